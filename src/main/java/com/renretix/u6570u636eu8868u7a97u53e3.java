@@ -51,7 +51,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class DataTableWindow extends u7a97u53e3Impl {
+public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 数据表窗口;
 	@SimpleDataElement
@@ -435,7 +435,7 @@ public class DataTableWindow extends u7a97u53e3Impl {
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
 		// The flow-table window is created once and reused from the saved-window store.
 		if(u5e94u7528u64cdu4f5c.读取窗口("流量表窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("流量表窗口", new FlowTableWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("流量表窗口", new u6d41u91cfu8868u7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("流量表窗口"));
 	}
@@ -1285,7 +1285,7 @@ public class DataTableWindow extends u7a97u53e3Impl {
 		}
 	}
 
-	public DataTableWindow() {
+	public u6570u636eu8868u7a97u53e3() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -40,11 +40,11 @@ import com.e4a.runtime.variants.StringVariant;
  * "保存并执行" also makes the task current and moves to a collection window.
  */
 @SimpleObject
-public class NewTaskWindow extends u7a97u53e3Impl{
+public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
     /**
      * Properties are initialized before $define builds the child widgets and registers events.
      */
-    public NewTaskWindow() {
+    public u65b0u5efau4efbu52a1u7a97u53e3() {
 	  Objects.initializeProperties(this);
 	  $define();
 	  }
@@ -153,7 +153,7 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	    // 4 为返回键
 	    if(keyCode == 4)
 	    {
-					CommonModule.窗口返回判断((u7a97u53e3)this,true);
+					u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3)this,true);
 	    }
 	    flag.set(屏蔽);
 	  }
@@ -168,11 +168,11 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	    // and time boxes are refilled with the current moment.
 	    起始水位.内容("");
 	    任务名称.内容("");
-			CommonModule.查找数据库记录字段到下拉列表框(CommonModule.数据库表_断面,"断面名称",采用断面,"");
+			u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_断面,"断面名称",采用断面,"");
 			// This fixed item is appended after the 断面名称 values loaded from the database. 新建执行$被单击
 			// compares against this exact text to decide which window to open.
 			采用断面.添加项目("实测断面");
-			CommonModule.查找数据库记录字段到下拉列表框(CommonModule.数据库表_仪器,"仪器编号",采用仪器,"");
+			u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_仪器,"仪器编号",采用仪器,"");
 	    String 月份 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()));
 	    String 日 = u8f6cu6362u64cdu4f5c.整数到文本(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
 	    // Pads a one-digit month to two digits, for example 3 becomes "03", and the day below is
@@ -318,19 +318,19 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	    // Both the task name and the start level must be non-empty. Otherwise nothing is written
 	    // and an error box is shown.
 	    if(!任务名称.内容().equals("")&&!起始水位.内容().equals(""))
-	      if(CommonModule.查询字段数据是否存在(CommonModule.数据库表_任务, "任务名称", 任务名称.内容()) == true)
+	      if(u516cu7528u6a21u5757.查询字段数据是否存在(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名称.内容()) == true)
 	        u5bf9u8bddu6846u7c7b.信息框("新建任务失败","新建的任务名在系统中已经存在,请换一个任务名！","确定");
 	      else
 	      {
 	        // Rewrites the box with the formatted level before the insert. Both the start and end
 	        // level columns then store this formatted text, not the raw input.
-	        起始水位.内容(CommonModule.水位高程格式(ConvHelpers.string2double(起始水位.内容())));
+	        起始水位.内容(u516cu7528u6a21u5757.水位高程格式(ConvHelpers.string2double(起始水位.内容())));
 	        // On the first save the table is created with thirteen text columns. The column list
 	        // in the insert must name the same thirteen columns in the same order.
-	        if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表_任务) == false)
+	        if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表_任务) == false)
 	        {
-	          u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表_任务,"任务名称 text,采用断面 text,采用仪器 text,采集模式 text,起始日期 text,起始时间 text,终了时间 text,起始水位 text,终了水位 text,任务类型 text,当前垂线 text,测速数据 text,备注 text");
-	          数据 = "Insert into " + CommonModule.数据库表_任务;
+	          u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表_任务,"任务名称 text,采用断面 text,采用仪器 text,采集模式 text,起始日期 text,起始时间 text,终了时间 text,起始水位 text,终了水位 text,任务类型 text,当前垂线 text,测速数据 text,备注 text");
+	          数据 = "Insert into " + u516cu7528u6a21u5757.数据库表_任务;
 	          数据 = 数据 + " (任务名称,采用断面,采用仪器,采集模式,起始日期,起始时间,终了时间,起始水位,终了水位,任务类型,当前垂线,测速数据,备注) values (";
 	          数据 = 数据 + "'";
 	          // Doubles each single quote so the name stays inside its SQL string literal. For
@@ -373,7 +373,7 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	          u6570u636eu5e93u64cdu4f5c.数据库执行(数据 + ")");
 	        }else
 	        {
-	          数据 = "Insert into " + CommonModule.数据库表_任务;
+	          数据 = "Insert into " + u516cu7528u6a21u5757.数据库表_任务;
 	          数据 = 数据 + " (任务名称,采用断面,采用仪器,采集模式,起始日期,起始时间,终了时间,起始水位,终了水位,任务类型,当前垂线,测速数据,备注) values (";
 	          数据 = 数据 + "'";
 	          数据 = 数据 + 任务名称.内容().replace("'", "''");
@@ -421,17 +421,17 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	    String 数据 = "";
 	    // Same rule as 新建确认: an empty name or start level stops the save and shows the error box.
 	    if(!任务名称.内容().equals("")&&!起始水位.内容().equals(""))
-	      if(CommonModule.查询字段数据是否存在(CommonModule.数据库表_任务, "任务名称", 任务名称.内容()) == true)
+	      if(u516cu7528u6a21u5757.查询字段数据是否存在(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名称.内容()) == true)
 	        u5bf9u8bddu6846u7c7b.信息框("新建任务失败","新建的任务名在系统中已经存在,请换一个任务名！","确定");
 	      else
 	      {
 	        // From here down to the insert, this matches 新建确认$被单击. It differs only in what happens
 	        // after the row is written.
-	        起始水位.内容(CommonModule.水位高程格式(ConvHelpers.string2double(起始水位.内容())));
-	        if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.数据库表_任务) == false)
+	        起始水位.内容(u516cu7528u6a21u5757.水位高程格式(ConvHelpers.string2double(起始水位.内容())));
+	        if(u6570u636eu5e93u64cdu4f5c.数据表是否存在(u516cu7528u6a21u5757.数据库表_任务) == false)
 	        {
-	          u6570u636eu5e93u64cdu4f5c.创建数据表(CommonModule.数据库表_任务,"任务名称 text,采用断面 text,采用仪器 text,采集模式 text,起始日期 text,起始时间 text,终了时间 text,起始水位 text,终了水位 text,任务类型 text,当前垂线 text,测速数据 text,备注 text");
-	          数据 = "Insert into " + CommonModule.数据库表_任务;
+	          u6570u636eu5e93u64cdu4f5c.创建数据表(u516cu7528u6a21u5757.数据库表_任务,"任务名称 text,采用断面 text,采用仪器 text,采集模式 text,起始日期 text,起始时间 text,终了时间 text,起始水位 text,终了水位 text,任务类型 text,当前垂线 text,测速数据 text,备注 text");
+	          数据 = "Insert into " + u516cu7528u6a21u5757.数据库表_任务;
 	          数据 = 数据 + " (任务名称,采用断面,采用仪器,采集模式,起始日期,起始时间,终了时间,起始水位,终了水位,任务类型,当前垂线,测速数据,备注) values (";
 	          数据 = 数据 + "'";
 	          数据 = 数据 + 任务名称.内容().replace("'", "''");
@@ -463,7 +463,7 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	          u6570u636eu5e93u64cdu4f5c.数据库执行(数据 + ")");
 	        }else
 	        {
-	          数据 = "Insert into " + CommonModule.数据库表_任务;
+	          数据 = "Insert into " + u516cu7528u6a21u5757.数据库表_任务;
 	          数据 = 数据 + " (任务名称,采用断面,采用仪器,采集模式,起始日期,起始时间,终了时间,起始水位,终了水位,任务类型,当前垂线,测速数据,备注) values (";
 	          数据 = 数据 + "'";
 	          数据 = 数据 + 任务名称.内容().replace("'", "''");
@@ -509,13 +509,13 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	          // Windows are created lazily and cached under a string key. Later switches reuse the
 	          // same instance, so its state carries over between visits.
 	          if(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口") == null)
-              u5e94u7528u64cdu4f5c.保存窗口("实测断面通讯窗口",new RealSectionCommWindow());
+              u5e94u7528u64cdu4f5c.保存窗口("实测断面通讯窗口",new u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3());
 	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
 	        }else
 	        {
 	          // Same lazy cache, under the "通讯采集窗口" key.
 	          if(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口") == null)
-	            u5e94u7528u64cdu4f5c.保存窗口("通讯采集窗口",new FlowTestWindow());
+	            u5e94u7528u64cdu4f5c.保存窗口("通讯采集窗口",new u901au8bafu91c7u96c6u7a97u53e3());
 	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
 	        }
 	      }
@@ -586,7 +586,7 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	    // If the dialog is cancelled, the box keeps its old text. Otherwise the entry is converted
 	    // to a number and written back through the level formatter.
 	    if(okFlag.get() == true)
-	    起始水位.内容(CommonModule.水位高程格式(u8f6cu6362u64cdu4f5c.到数值(数据)));
+	    起始水位.内容(u516cu7528u6a21u5757.水位高程格式(u8f6cu6362u64cdu4f5c.到数值(数据)));
 	  }
 	  
 	  /**
@@ -596,7 +596,7 @@ public class NewTaskWindow extends u7a97u53e3Impl{
 	  /*事件: 返回.被单击*/
 	  public void 返回$被单击() {
 	    	// Same helper as the back key, but called with false instead of true.
-	    	CommonModule.窗口返回判断((u7a97u53e3)this,false);
+	    	u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3)this,false);
 	  }
 	  
 	  /**

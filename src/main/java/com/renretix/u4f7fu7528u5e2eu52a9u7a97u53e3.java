@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * label are filled in by the create-complete handler.
  */
 @SimpleObject
-public class 使用帮助窗口 extends u7a97u53e3Impl {
+public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static  u7a97u53e3  使用帮助窗口;
     @SimpleDataElement
@@ -38,7 +38,7 @@ public class 使用帮助窗口 extends u7a97u53e3Impl {
     	    public  u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
     	    public  u56feu7247u6846 返回;
-    public 使用帮助窗口 () {
+    public u4f7fu7528u5e2eu52a9u7a97u53e3 () {
 		// Property defaults are applied before $define, so the values set there override them.
 		Objects.initializeProperties(this);
 			$define();
@@ -158,7 +158,7 @@ public class 使用帮助窗口 extends u7a97u53e3Impl {
 		if (Key==4) {
 
 		// The back key passes true here, while a click on 返回 passes false.
-		公用模块.窗口返回判断((u7a97u53e3) this,true);
+		u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this,true);
 
 		}
 
@@ -183,7 +183,7 @@ public class 使用帮助窗口 extends u7a97u53e3Impl {
 	 * Same call as the back key, but with false.
 	 */
 	public void 返回$被单击() {
-     	公用模块.窗口返回判断((u7a97u53e3) this,false);
+     	u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this,false);
 
 	 }
 

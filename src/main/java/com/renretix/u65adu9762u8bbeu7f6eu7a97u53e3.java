@@ -39,7 +39,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * labels, and looks up the left and right water edges for a typed water level.
  */
 @SimpleObject
-public class u4efbu52a1u7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
+public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 任务管理窗口;
@@ -326,7 +326,7 @@ public class u4efbu52a1u7ba1u7406u7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.查仪器到信息框(流速仪列表框.取项目内容(流速仪列表框.现行选中项()));
     }
 
-public u4efbu52a1u7ba1u7406u7a97u53e3(){
+public u65adu9762u8bbeu7f6eu7a97u53e3(){
 // Properties are initialised before $define, which then sets the window's own title, layout and
 // components.
 Objects.initializeProperties(this);

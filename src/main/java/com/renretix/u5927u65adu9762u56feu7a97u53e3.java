@@ -25,12 +25,12 @@ import com.e4a.runtime.variants.IntegerVariant;
  * settings.
  */
 @SimpleObject
-public class 大断面图窗口 extends u7a97u53e3Impl {
+public class u5927u65adu9762u56feu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static  u7a97u53e3  大断面图窗口;
     @SimpleDataElement
     	    public  u6298u7ebfu56fe 断面折线图;
-    public 大断面图窗口 () {
+    public u5927u65adu9762u56feu7a97u53e3 () {
 		Objects.initializeProperties(this);
 			$define();
     	}
@@ -106,7 +106,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
      		// With an empty name the chart is reset but not built.
      		if (!断面名.equals("")){
 
-				断面数据=公用模块.查询单条件字段数据(公用模块.数据库表_断面, "断面数据", "断面名称", 断面名);
+				断面数据=u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "断面数据", "断面名称", 断面名);
 
 			}else{
      			return;

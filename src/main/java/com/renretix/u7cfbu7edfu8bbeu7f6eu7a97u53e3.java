@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
-public class SystemSettingsWindow extends u7a97u53e3Impl {
+public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Runs once when $define finishes, storing this window under "系统设置窗口" through 保存窗口.
      */
@@ -84,7 +84,7 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
         }
         // The two engine radio buttons are usable only while CommonModule.语音是否可用 is true. $define
         // creates both disabled, so this is the only place that enables them.
-        if (CommonModule.语音是否可用 == false) {//如果语音不可用..
+        if (u516cu7528u6a21u5757.语音是否可用 == false) {//如果语音不可用..
             单选框1.可用(false);
             单选框2.可用(false);
         } else {
@@ -101,7 +101,7 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
         保存系统参数();
         // This uses the static 系统设置窗口, which $define sets to this instance; 返回$被单击 passes this
         // directly.
-        CommonModule.窗口返回判断(系统设置窗口, false);
+        u516cu7528u6a21u5757.窗口返回判断(系统设置窗口, false);
     }
 
     /**
@@ -147,7 +147,7 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
     public void 返回$被单击() {
         // Leaving without saving discards checkbox edits; only the engine choice, already applied
         // when selected, persists.
-        CommonModule.窗口返回判断(this, false);
+        u516cu7528u6a21u5757.窗口返回判断(this, false);
     }
 
     /**
@@ -158,7 +158,7 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
     public void 系统设置窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (键代码 == 4) {//android手机的返回键键码
-            CommonModule.窗口返回判断(this, true);
+            u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         屏蔽.set(是否屏蔽);
     }
@@ -171,7 +171,7 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
         //重新设置 单选框
         if (单选框1.选中() == true) {
             单选框2.选中(false);
-            CommonModule.讯飞.设置引擎类型(1);
+            u516cu7528u6a21u5757.讯飞.设置引擎类型(1);
         }
     }
 
@@ -192,14 +192,14 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
      */
     public void 检查本地引擎() {
         //判断是否已经安装本地引擎
-        if (CommonModule.讯飞.是否已安装本地引擎() == false) {
+        if (u516cu7528u6a21u5757.讯飞.是否已安装本地引擎() == false) {
             // After this toast the selection reverts, so the local-engine option cannot stay
             // selected on a device without that engine.
             u5e94u7528u64cdu4f5c.弹出提示("此功能不可用,正在开发中....");
             单选框2.选中(false);
             单选框1.选中(true);
         } else {
-            CommonModule.讯飞.设置引擎类型(2);
+            u516cu7528u6a21u5757.讯飞.设置引擎类型(2);
         }
     }
 
@@ -207,7 +207,7 @@ public class SystemSettingsWindow extends u7a97u53e3Impl {
    * Properties are initialised before $define builds the controls, which then set their own values
    * over those defaults.
    */
-  public SystemSettingsWindow() {
+  public u7cfbu7edfu8bbeu7f6eu7a97u53e3() {
     Objects.initializeProperties(this);
     $define();
   }
