@@ -21,8 +21,8 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -32,11 +32,12 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 /**
- * Window titled "断面设置". It lists section (.ddm), current meter (.lsy) and task (.rw) files from
- * three directories in drop-down lists, shows the parameters of the selected section and meter in
- * labels, and looks up the left and right water edges for a typed water level.
+ * Window titled "断面设置". It lists the sections, current meters and tasks of the database tables in
+ * drop-down lists, shows the parameters of the selected section and meter in labels, looks up the
+ * left and right water edges for a typed water level, deletes tasks and opens the section chart.
  */
 @SimpleObject
 public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
@@ -171,10 +172,10 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     public void 任务管理窗口$创建完毕() {
         // Only the section list gets the stored "使用的断面" setting as its last argument, and only at
         // creation. The other lookups here, and all lookups on switch, pass "".
-        u516cu7528u6a21u5757.查找文件到下拉列表框(u516cu7528u6a21u5757.断面目录, "ddm", 断面名称列表框, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用的断面").getString());
-        u516cu7528u6a21u5757.查找文件到下拉列表框(u516cu7528u6a21u5757.流速仪目录, "lsy", 流速仪列表框, "");
-        u516cu7528u6a21u5757.查找文件到下拉列表框(u516cu7528u6a21u5757.测流任务目录, "rw", 任务名称列表框, "");
-        // If no task files were found, "新建任务" is inserted at index 0, so selecting index 0 just
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_断面, "断面名称", 断面名称列表框, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用的断面").getString());
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号", 流速仪列表框, "");
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名称列表框, "");
+        // If no tasks were found, "新建任务" is inserted at index 0, so selecting index 0 just
         // below always has an item to select.
         if (IntegerVariant.getIntegerVariant(任务名称列表框.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             任务名称列表框.插入项目(0, "新建任务");
@@ -192,16 +193,16 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     // 切换回本窗口时执行：重新刷新三个下拉列表并同步当前内容
     public void 任务管理窗口$切换完毕() {
         // Unlike at creation, the section list gets "" here instead of the stored setting.
-        u516cu7528u6a21u5757.查找文件到下拉列表框(u516cu7528u6a21u5757.断面目录, "ddm", 断面名称列表框, "");
-        u516cu7528u6a21u5757.查找文件到下拉列表框(u516cu7528u6a21u5757.流速仪目录, "lsy", 流速仪列表框, "");
-        u516cu7528u6a21u5757.查找文件到下拉列表框(u516cu7528u6a21u5757.测流任务目录, "rw", 任务名称列表框, "");
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_断面, "断面名称", 断面名称列表框, "");
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号", 流速仪列表框, "");
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名称列表框, "");
         // Index 0 is forced only when the placeholder is inserted. Otherwise the task selection is
         // left as the lookup call leaves it.
         if (IntegerVariant.getIntegerVariant(任务名称列表框.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             任务名称列表框.插入项目(0, "新建任务");
             任务名称列表框.现行选中项(0);
         }
-        // The labels are refilled from the current selections, so files added or removed while
+        // The labels are refilled from the current selections, so records added or removed while
         // another window was open show up here.
         读取流速仪参数文件(流速仪列表框.取项目内容(流速仪列表框.现行选中项()));
         读取断面参数文件(断面名称列表框.取项目内容(断面名称列表框.现行选中项()));
@@ -262,20 +263,16 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         死水边系数标签.标题("死水系数:");
         系数_02标签.标题("0.2系数:");
         左水边系数标签.标题("左水边系数:");
-        // An empty name skips all file reads, so the labels keep just their captions. List items
-        // are bare names; the directory and the ".ddm" extension are added here.
+        // An empty name skips all lookups, so the labels keep just their captions. Each label then
+        // appends its column of the section's row (as 查断面到信息框: 水面 = 系数_00, 半深 = 系数_05).
         if (!文件名.equals("")) {
-            String 文件路径 = u516cu7528u6a21u5757.断面目录 + "/" + 文件名;
-            // For example, the name "A1" reads "<断面目录>/A1.ddm". Each label then appends the value
-            // stored under its key in that settings file, such as "time" or "0.2系数".
-            String 参数文件 = 文件路径 + ".ddm";
-            施测日期标签.标题(施测日期标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "time"));
-            水面系数标签.标题(水面系数标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "水面系数"));
-            半深系数标签.标题(半深系数标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "半深系数"));
-            右水边系数标签.标题(右水边系数标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "右水边系数"));
-            死水边系数标签.标题(死水边系数标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "死水系数"));
-            系数_02标签.标题(系数_02标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "0.2系数"));
-            左水边系数标签.标题(左水边系数标签.标题() + u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(参数文件, "左水边系数"));
+            施测日期标签.标题(施测日期标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "施测日期", "断面名称", 文件名));
+            水面系数标签.标题(水面系数标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "系数_00", "断面名称", 文件名));
+            半深系数标签.标题(半深系数标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "系数_05", "断面名称", 文件名));
+            右水边系数标签.标题(右水边系数标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "系数_右水边", "断面名称", 文件名));
+            死水边系数标签.标题(死水边系数标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "系数_死水边", "断面名称", 文件名));
+            系数_02标签.标题(系数_02标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "系数_02", "断面名称", 文件名));
+            左水边系数标签.标题(左水边系数标签.标题() + u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "系数_左水边", "断面名称", 文件名));
         }
     }
 
@@ -290,39 +287,32 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         一组信号数标签.标题("一组信号数:");
         测速范围标签.标题("测速范围:");
         if (!文件名.equals("")) {
-            String 文件路径 = u516cu7528u6a21u5757.流速仪目录 + "/" + 文件名;
-            String 流速仪路径 = 文件路径 + ".lsy";
-            // The meter file is read as GBK, trimmed at both ends, and split on commas into
-            // positional fields. A different encoding or separator would shift or garble every
-            // field.
-            String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(流速仪路径, "GBK")), ",");
-            // Fields are shown only when there are at least 7. With fewer, every label keeps just
-            // its caption. Fields after the seventh are ignored.
+            // The meter's row of the instrument table, read as 查仪器到信息框 does, split into fields
+            // in column order: 仪器编号, 型号, 系数, 常数, 一组信号数, 最小流速, 最大流速, ...
+            String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号='" + 文件名.replace("'", "''") + "'", "│", "\n")), "│\n", ""), "│");
+            // Fields are shown only when there are at least 7. With fewer (no such meter), every
+            // label keeps just its caption. Fields after the seventh are ignored.
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果))).cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
                 编号标签.标题(编号标签.标题() + 列结果[0]);
                 型号标签.标题(型号标签.标题() + 列结果[1]);
                 系数标签.标题(系数标签.标题() + 列结果[2]);
                 常数标签.标题(常数标签.标题() + 列结果[3]);
                 一组信号数标签.标题(一组信号数标签.标题() + 列结果[4]);
-                // The speed range joins fields 5 and 6. For example, "01,LS25,0.25,0.01,20,0.04,5"
-                // shows "测速范围:0.04 ~ 5", with 01, LS25, 0.25, 0.01 and 20 going to number, model,
-                // coefficient, constant and signal count in that order.
+                // The speed range joins fields 5 and 6, 最小流速 and 最大流速: "测速范围:0.01 ~ 0.46".
                 测速范围标签.标题(测速范围标签.标题() + 列结果[5] + " ~ " + 列结果[6]);
             }
         }
     }
 
-    // 点击按钮时执行：将当前选中断面文件内容显示到信息框
+    // 点击按钮时执行：将当前选中断面参数显示到信息框
     public void 查断面按钮$被单击() {
-        // This passes the bare item name, without the ".ddm" extension, just as 读取断面参数文件 receives
-        // it.
+        // This passes the section name, just as 读取断面参数文件 receives it.
         u516cu7528u6a21u5757.查断面到信息框(断面名称列表框.取项目内容(断面名称列表框.现行选中项()));
     }
 
-    // 点击按钮时执行：将当前选中流速仪文件内容显示到信息框
+    // 点击按钮时执行：将当前选中流速仪参数显示到信息框
     public void 查仪器按钮$被单击() {
-        // This passes the bare meter name, without the ".lsy" extension, just as 读取流速仪参数文件
-        // receives it.
+        // This passes the meter number, just as 读取流速仪参数文件 receives it.
         u516cu7528u6a21u5757.查仪器到信息框(流速仪列表框.取项目内容(流速仪列表框.现行选中项()));
     }
 
@@ -963,6 +953,8 @@ EventDispatcher.registerEvent(this,"任务管理窗口","按下某键");
 EventDispatcher.registerEvent(this,"删除任务按钮","被单击");
 
 EventDispatcher.registerEvent(this,"返回","被单击");
+
+EventDispatcher.registerEvent(this,"应用断面","被单击");
 // The creation callbacks come after every component is built and every event is registered. The
 // window's creation handler reads 断面名称列表框, 流速仪列表框 and the info labels, so these calls must stay
 // below all construction.
@@ -1013,7 +1005,32 @@ EventDispatcher.registerEvent(this,"返回","被单击");
 public void 当前水位框$内容被改变(String 新内容){
 }
 
+// 删除选中的任务：先询问，确定后删除记录并刷新任务列表（同任务管理窗口2的删除）
 public void 删除任务按钮$被单击(){
+    String 任务名 = 任务名称列表框.取项目内容(任务名称列表框.现行选中项());
+    // Only a task in the table can be deleted, so the "新建任务" placeholder asks nothing.
+    if (u516cu7528u6a21u5757.查询字段数据是否存在(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名) && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("任务删除", "确定要删除当前任务吗？确认后,测速数据也将被同步删除", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表_任务, "任务名称='" + 任务名.replace("'", "''") + "'");
+        u5e94u7528u64cdu4f5c.弹出提示(任务名 + " 任务被成功删除！");
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前任务").cmp(StringVariant.getStringVariant(任务名)) == 0) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("当前任务", StringVariant.getStringVariant(""));
+        }
+        u516cu7528u6a21u5757.查找数据库记录字段到下拉列表框(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名称列表框, "");
+        // As at creation, an empty list gets the placeholder.
+        if (任务名称列表框.取项目数() == 0) {
+            任务名称列表框.插入项目(0, "新建任务");
+            任务名称列表框.现行选中项(0);
+        }
+    }
+}
+
+// 应用选中的断面：存为断面图使用断面并打开大断面图窗口（其返回键切回断面设置窗口）
+public void 应用断面$被单击(){
+    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("断面图使用断面", StringVariant.getStringVariant(断面名称列表框.取项目内容(断面名称列表框.现行选中项())));
+    if (u5e94u7528u64cdu4f5c.读取窗口("大断面图窗口") == null) {
+        u5e94u7528u64cdu4f5c.保存窗口("大断面图窗口", (u7a97u53e3Impl) new u5927u65adu9762u56feu7a97u53e3());
+    }
+    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("大断面图窗口"));
 }
 
 }

@@ -1935,6 +1935,175 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
+	// Each tick (period 100) adds 0.1 to 历时标签; a run with no signal stops at 180, any run at 250.
+	public void 历时时钟$周期事件() {
+		double 累时 = u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(历时标签.标题()) + 0.1, 1);
+		历时标签.标题(u8f6cu6362u64cdu4f5c.到文本(累时));
+		if (信号标签.标题().equals("等待信号") && DoubleVariant.getDoubleVariant(累时).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
+			// No signal in 180: the point's velocity is zero, and 保存 is shown to store it.
+			测速开始.标题("开始采集");
+			测速开始.字体颜色(0xFF0000FF);
+			历时时钟.时钟周期(0);
+			信号标签.标题("0");
+			保存.字体颜色(0xFF0000FF);
+			保存.可视(true);
+			u516cu7528u6a21u5757.播放内部语音("b180.wav", true);
+			u5e94u7528u64cdu4f5c.弹出提示("等待180秒无流速信号,当前测点流速为零！");
+			信号加.可用(false);
+			信号减.可用(false);
+			信号加.字体颜色(0xFF888888);
+			信号减.字体颜色(0xFF888888);
+			选择信号模式.可用(true);
+		} else if (!信号标签.标题().equals("等待信号") && DoubleVariant.getDoubleVariant(累时).cmp(ShortVariant.getShortVariant((short) 250)) >= 0) {
+			测速开始.标题("开始采集");
+			测速开始.字体颜色(0xFF0000FF);
+			历时时钟.时钟周期(0);
+			保存.可视(false);
+			保存.字体颜色(0xFF888888);
+			u516cu7528u6a21u5757.播放内部语音("b250.wav", true);
+			u5e94u7528u64cdu4f5c.弹出提示("测速历时超过250秒,历时超限,测速停止！");
+			信号加.可用(false);
+			信号减.可用(false);
+			信号加.字体颜色(0xFF888888);
+			信号减.字体颜色(0xFF888888);
+			选择信号模式.可用(true);
+		}
+	}
+
+	// Stores the item text ("100 秒"), which 切换完毕 selects again by text.
+	public void 测速历时$表项被选择(int 项目索引) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("测速历时", StringVariant.getStringVariant(测速历时.取项目内容(项目索引)));
+	}
+
+	// Stores the chosen "name/address" under the key 蓝牙1$连接完毕 also writes.
+	public void 蓝牙设备$表项被选择(int 项目索引) {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("蓝牙设备", StringVariant.getStringVariant(蓝牙设备.取项目内容(蓝牙设备.现行选中项())));
+	}
+
+	// One-shot: runs once the meter's data has paused, and acts on the whole message.
+	public void 数据时钟$周期事件() {
+		数据时钟.时钟周期(0);
+		收到的数据 = 收到的字节;
+		收到的字节 = "";
+		if (收到的数据.equals("LS")) {
+			if (测速开始.标题().equals("停止采集") && 测速开始.可用()) {
+				// With a signal delay set, an LS counts only outside the lockout after an LQ.
+				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString())).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+					if (IntegerVariant.getIntegerVariant(延时时钟.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && IntegerVariant.getIntegerVariant(流速信号标志).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+						信号判断(1);
+						流速信号标志 = 1;
+					}
+				} else {
+					信号判断(1);
+					延时时钟.时钟周期(0);
+					流速信号标志 = 0;
+				}
+			}
+		} else if (收到的数据.equals("LQ")) {
+			// LQ ends a counted LS and starts the lockout: 信号延时 × 50 on 延时时钟.
+			if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString())).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+				if (IntegerVariant.getIntegerVariant(延时时钟.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && IntegerVariant.getIntegerVariant(流速信号标志).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+					流速信号标志 = 0;
+					延时时钟.时钟周期(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString())).mul(ByteVariant.getByteVariant((byte) 50)).getInteger());
+				}
+			} else {
+				流速信号标志 = 0;
+				延时时钟.时钟周期(0);
+			}
+		} else if (收到的数据.equals("HD")) {
+			u5e94u7528u64cdu4f5c.弹出提示("铅雨到达河底！");
+			u516cu7528u6a21u5757.播放内部语音("qyddhd.wav", true);
+		} else if (收到的数据.equals("SM")) {
+			u5e94u7528u64cdu4f5c.弹出提示("铅雨到达水面！");
+			u516cu7528u6a21u5757.播放内部语音("qyddsm.wav", true);
+		}
+	}
+
+	/**
+	 * Adds 信号数 (1 or -1) to the count and recomputes the velocity; at the chosen duration it ends
+	 * the run and saves (or shows 保存). The first signal after "等待信号" only starts the timing.
+	 */
+	public void 信号判断(int 信号数) {
+		信号标签.字体大小(12);
+		u516cu7528u6a21u5757.播放内部语音("di.wav", true);
+		if (信号标签.标题().equals("等待信号")) {
+			信号标签.标题("0");
+			历时时钟.时钟周期(0);
+			历时时钟.时钟周期(100);
+			历时标签.标题("0.0");
+		} else {
+			信号标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(信号标签.标题()) + 信号数));
+			// 负流 passes the count as negative.
+			if (负流.选中()) {
+				流速标签.标题(u516cu7528u6a21u5757.计算流速(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("流速仪系数").getString()), u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("流速仪常数").getString()), u8f6cu6362u64cdu4f5c.到数值(历时标签.标题()), u8f6cu6362u64cdu4f5c.到数值("-" + 信号标签.标题()), u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("一组信号数").getString()), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("四舍六入").getString()));
+			} else {
+				流速标签.标题(u516cu7528u6a21u5757.计算流速(u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("流速仪系数").getString()), u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("流速仪常数").getString()), u8f6cu6362u64cdu4f5c.到数值(历时标签.标题()), u8f6cu6362u64cdu4f5c.到数值(信号标签.标题()), u8f6cu6362u64cdu4f5c.到数值(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("一组信号数").getString()), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("四舍六入").getString()));
+			}
+			NT标签.标题(u8f6cu6362u64cdu4f5c.整数到文本(u7b97u672fu8fd0u7b97.取绝对值(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(信号标签.标题()))).getInteger()) + " / " + 历时标签.标题());
+			// Chosen duration: the item text without "秒", e.g. "100 秒" gives 100.
+			double 设置的历时 = u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(测速历时.取项目内容(测速历时.现行选中项()), "秒", "")));
+			if (!(u8f6cu6362u64cdu4f5c.到数值(历时标签.标题()) < 设置的历时 || 历时标签.标题().equals("180.0") || 历时标签.标题().equals("250.0"))) {
+				测速开始.标题("开始采集");
+				历时时钟.时钟周期(0);
+				测速开始.字体颜色(0xFF0000FF);
+				u516cu7528u6a21u5757.语音合成("测速结束,当前测点流速为：" + 流速标签.标题() + "m/s", true);
+				// "自动保存" "0" leaves the save to 保存; otherwise this window's 保存测速数据 runs now.
+				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自动保存").cmp(StringVariant.getStringVariant("0")) == 0) {
+					保存.可视(true);
+					保存.字体颜色(0xFF0000FF);
+				} else {
+					保存测速数据();
+				}
+				信号加.可用(false);
+				信号减.可用(false);
+				信号加.字体颜色(0xFF888888);
+				信号减.字体颜色(0xFF888888);
+				选择信号模式.可用(true);
+			}
+		}
+	}
+
+	// Collects the meter's text; 数据时钟 handles it once no chunk has come for its period.
+	public void 蓝牙1$收到数据(byte[] 数据, String 设备名称, String 设备地址) {
+		数据时钟.时钟周期(50);
+		收到的字节 = 收到的字节 + u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK");
+	}
+
+	// One-shot: stopping the clock ends the LQ lockout.
+	public void 延时时钟$周期事件() {
+		延时时钟.时钟周期(0);
+	}
+
+	// One-shot: stops a running measurement, sends "OF" and disconnects the meter.
+	public void 外部操作时钟$周期事件() {
+		外部操作时钟.时钟周期(0);
+		if (测速开始.标题().equals("停止采集")) {
+			测速开始.标题("开始采集");
+			测速开始.字体颜色(0xFF0000FF);
+			历时时钟.时钟周期(0);
+			保存.可视(false);
+			保存.字体颜色(0xFF888888);
+			u516cu7528u6a21u5757.播放内部语音("cstz.wav", true);
+			蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("OF", "GBK"));
+			连接.标题("连接");
+			蓝牙1.断开连接();
+			设备状态标签.标题("设备已断开");
+			u5e94u7528u64cdu4f5c.弹出提示("设备已断开");
+			连接.可用(true);
+			连接.字体颜色(0xFF000000);
+			搜索.可用(true);
+			搜索.字体颜色(0xFF000000);
+			// Collection can restart only after reconnecting.
+			测速开始.可用(false);
+			测速开始.字体颜色(0xFF888888);
+		}
+	}
+
+	public u901au8bafu91c7u96c6u7a97u53e3() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
     /**
      * 创建控件。
      */
