@@ -18,10 +18,10 @@ public final class u5a92u4f53u64cdu4f5c {
 			p.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
 			p.setOnPreparedListener(MediaPlayer::start);
 			p.setOnCompletionListener(u5a92u4f53u64cdu4f5c::release);
-			p.prepareAsync();
 			player = p;
+			p.prepareAsync();
 		} catch (IOException | RuntimeException e) {
-			p.release();
+			release(p);
 		}
 	}
 

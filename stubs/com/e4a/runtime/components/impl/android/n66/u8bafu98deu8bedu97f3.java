@@ -1,4 +1,4 @@
-// 讯飞语音: a speech service. Event: 语音合成初始化完毕(boolean).
+// A speech service (synthesis; recognition settings). Event: 语音合成初始化完毕(boolean).
 package com.e4a.runtime.components.impl.android.n66;
 
 import com.e4a.runtime.components.u7ec4u4ef6;
