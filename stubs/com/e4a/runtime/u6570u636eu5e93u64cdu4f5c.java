@@ -71,16 +71,24 @@ public final class u6570u636eu5e93u64cdu4f5c {
 		数据库执行("UPDATE " + quote(table) + " SET " + assignments + " WHERE " + where);
 	}
 
-	/** DELETE FROM table WHERE where. */
-	public static void 删除记录(String table, String where) {
-		数据库执行("DELETE FROM " + quote(table) + " WHERE " + where);
+	/** DELETE FROM table WHERE where; values fill the where's "?" marks. */
+	public static void 删除记录(String table, String where, String... values) {
+		try {
+			if (db != null) db.execSQL("DELETE FROM " + quote(table) + " WHERE " + where, values);
+		} catch (Exception e) {
+			// bad SQL: nothing changes
+		}
 	}
 
 	/** Each field followed by colSep, each row by rowSep ("a│b│\n"); "" for no rows. */
 	public static String 数据库查询(String sql, String colSep, String rowSep) {
+		return query(sql, colSep, rowSep);
+	}
+
+	private static String query(String sql, String colSep, String rowSep, String... values) {
 		if (db == null) return "";
 		StringBuilder sb = new StringBuilder();
-		try (Cursor c = db.rawQuery(sql, null)) {
+		try (Cursor c = db.rawQuery(sql, values)) {
 			while (c.moveToNext()) {
 				for (int i = 0; i < c.getColumnCount(); i++) sb.append(text(c, i)).append(colSep);
 				sb.append(rowSep);
@@ -100,9 +108,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
 		};
 	}
 
-	/** SELECT * FROM table WHERE where, formatted as 数据库查询. */
-	public static String 条件查询(String table, String where, String colSep, String rowSep) {
-		return 数据库查询("SELECT * FROM " + quote(table) + " WHERE " + where, colSep, rowSep);
+	/** SELECT * FROM table WHERE where, formatted as 数据库查询; values fill the where's "?" marks. */
+	public static String 条件查询(String table, String where, String colSep, String rowSep, String... values) {
+		return query("SELECT * FROM " + quote(table) + " WHERE " + where, colSep, rowSep, values);
 	}
 
 	private static String quote(String name) {

@@ -289,7 +289,7 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         if (!文件名.equals("")) {
             // The meter's row of the instrument table, read as 查仪器到信息框 does, split into fields
             // in column order: 仪器编号, 型号, 系数, 常数, 一组信号数, 最小流速, 最大流速, ...
-            String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号='" + 文件名.replace("'", "''") + "'", "│", "\n")), "│\n", ""), "│");
+            String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号=?", "│", "\n", 文件名)), "│\n", ""), "│");
             // Fields are shown only when there are at least 7. With fewer (no such meter), every
             // label keeps just its caption. Fields after the seventh are ignored.
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果))).cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {
@@ -1008,9 +1008,8 @@ public void 当前水位框$内容被改变(String 新内容){
 // 删除选中的任务：先询问，确定后删除记录并刷新任务列表（同任务管理窗口2的删除）
 public void 删除任务按钮$被单击(){
     String 任务名 = 任务名称列表框.取项目内容(任务名称列表框.现行选中项());
-    // Only a task in the table can be deleted, so the "新建任务" placeholder asks nothing.
-    if (u516cu7528u6a21u5757.查询字段数据是否存在(u516cu7528u6a21u5757.数据库表_任务, "任务名称", 任务名) && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("任务删除", "确定要删除当前任务吗？确认后,测速数据也将被同步删除", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-        u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表_任务, "任务名称='" + 任务名.replace("'", "''") + "'");
+    if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("任务删除", "确定要删除当前任务吗？确认后,测速数据也将被同步删除", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        u6570u636eu5e93u64cdu4f5c.删除记录(u516cu7528u6a21u5757.数据库表_任务, "任务名称=?", 任务名);
         u5e94u7528u64cdu4f5c.弹出提示(任务名 + " 任务被成功删除！");
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前任务").cmp(StringVariant.getStringVariant(任务名)) == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("当前任务", StringVariant.getStringVariant(""));
