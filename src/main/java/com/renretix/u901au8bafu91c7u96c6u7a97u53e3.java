@@ -460,16 +460,19 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 			刷新数据();
 		}else {
 			//当前垂线起点距有记录时，恢复记录的垂线数据
+			// The boxes' change handlers save the lists' state over these two settings, so they are read first.
+			String 测验方法设置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测验方法").getString();
+			String 测点位置设置 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测点位置").getString();
 			起点距框.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("起点距").getString());
 			绞车读数标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("绞车读数").getString());
 			高程标签.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("河底高程").getString());
 			当前水位框.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前水位").getString());
 			应用水深框.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("应用水深").getString());
-			测验方法.现行选中项(u516cu7528u6a21u5757.根据文本选中下拉列表框(测验方法, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测验方法").getString()));
+			测验方法.现行选中项(u516cu7528u6a21u5757.根据文本选中下拉列表框(测验方法, 测验方法设置));
 			// Each change handler runs right after its selection is set. The point position is
 			// restored only after the method handler has run.
 			测验方法变化();
-			测点位置.现行选中项(u516cu7528u6a21u5757.根据文本选中下拉列表框(测点位置, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("测点位置").getString()));
+			测点位置.现行选中项(u516cu7528u6a21u5757.根据文本选中下拉列表框(测点位置, 测点位置设置));
 			测点位置变化();
 		}
 		
