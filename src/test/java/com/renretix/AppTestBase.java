@@ -8,8 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import java.util.function.Consumer;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Starts the app from its launcher Activity and acts on its windows as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+	private static final Set<AlertDialog> answered = Collections.newSetFromMap(new IdentityHashMap<>());
 	protected ActivityController<MainActivity> controller;
 	protected MainActivity activity;
 
@@ -57,9 +63,38 @@ public abstract class AppTestBase {
 
 	/** Answers the next modal dialog by pressing its first (0) or second (1) button. */
 	protected static void answer(int button) {
-		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog()
-				.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE)
-				.performClick());
+		onNextDialog(dialog -> dialog.getButton(button == 0 ? DialogInterface.BUTTON_POSITIVE
+				: DialogInterface.BUTTON_NEGATIVE).performClick());
+	}
+
+	/** Answers the next 输入框 by typing text into it and pressing 确定; post it like answer. */
+	protected static void input(String text) {
+		onNextDialog(dialog -> {
+			((EditText) shadowOf(dialog).getView()).setText(text);
+			dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		});
+	}
+
+	/**
+	 * Acts on the next dialog not acted on yet. A pressed button reaches its listener only through a
+	 * later message, so an answer meant for a following dialog waits (re-posts itself) until that
+	 * dialog shows; answers posted together are thus used in order.
+	 */
+	private static void onNextDialog(Consumer<AlertDialog> act) {
+		Handler main = new Handler(Looper.getMainLooper());
+		main.post(new Runnable() {
+			private int tries;
+
+			@Override
+			public void run() {
+				AlertDialog dialog = latestDialog();
+				if (dialog != null && dialog.isShowing() && answered.add(dialog)) {
+					act.accept(dialog);
+				} else if (++tries < 1000) {
+					main.post(this);
+				}
+			}
+		});
 	}
 
 	protected static AlertDialog latestDialog() {
