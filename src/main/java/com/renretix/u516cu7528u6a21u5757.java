@@ -810,7 +810,7 @@ public class u516cu7528u6a21u5757 {
             boolean _是否奇进偶舍;
             _是否奇进偶舍 = false;
             // Only an exact half is settled by parity: an even last digit stays, an odd one goes
-            // up. So "23" with rest "5" keeps 23, while "25" becomes 26 before the zeros are
+            // up. So "22" with rest "5" keeps 22, while "25" becomes 26 before the zeros are
             // added.
             if (u8f6cu6362u64cdu4f5c.到数值("0." + _无效文本) == 0.5) {
                 _是否奇进偶舍 = true;

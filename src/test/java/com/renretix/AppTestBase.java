@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Collections;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -57,6 +59,13 @@ public abstract class AppTestBase {
 	/** Taps item index of a list or picture grid. */
 	protected static void pick(Object component, int index) {
 		AdapterView<?> list = (AdapterView<?>) view(component);
+		list.performItemClick(null, index, index);
+		idle();
+	}
+
+	/** Picks item index of the pop-up menu (高级菜单) shown last. */
+	protected static void pickMenu(int index) {
+		ListView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getListView();
 		list.performItemClick(null, index, index);
 		idle();
 	}
