@@ -1,34 +1,12 @@
 // ByteVariant: a byte value.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-	private final byte value;
-
+public final class ByteVariant extends IntegralVariant {
 	private ByteVariant(byte value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static ByteVariant getByteVariant(byte value) {
 		return new ByteVariant(value);
-	}
-
-	@Override
-	boolean integral() {
-		return true;
-	}
-
-	@Override
-	long longValue() {
-		return value;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
 	}
 }

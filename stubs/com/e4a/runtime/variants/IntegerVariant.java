@@ -1,34 +1,12 @@
-// IntegerVariant: a int value.
+// IntegerVariant: an int value.
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
-	private final int value;
-
+public final class IntegerVariant extends IntegralVariant {
 	private IntegerVariant(int value) {
-		this.value = value;
+		super(value);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	boolean integral() {
-		return true;
-	}
-
-	@Override
-	long longValue() {
-		return value;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public String getString() {
-		return String.valueOf(value);
 	}
 }
