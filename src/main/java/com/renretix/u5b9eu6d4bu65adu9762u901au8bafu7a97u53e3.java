@@ -963,6 +963,7 @@ public void 人工添加数据(String 数据类型)
 		else
 		{
 			测点位置.现行选中项(测点位置.现行选中项() + 1);
+			测点位置变化();
 		}
 	}
 	else
@@ -1038,6 +1039,7 @@ public void 保存测速数据()
 		else
 		{
 			测点位置.现行选中项(测点位置.现行选中项() + 1);
+			测点位置变化();
 		}
 	}
 	else
@@ -1555,7 +1557,7 @@ public void 添加测速数据前判断处理(String 测速数据)
         // Each entry has the form name/address, the same text the connect handler saves. A device
         // that is already listed is only reselected, not added again.
         int 选中项 = u516cu7528u6a21u5757.根据文本选中下拉列表框(蓝牙设备, 设备名称 + "/" + 设备地址);
-        if (选中项 == -1) {
+        if (!蓝牙设备.取项目内容(选中项).equals(设备名称 + "/" + 设备地址)) {
             //列表中没有此设备时添加并选中最后一项
             蓝牙设备.添加项目(设备名称 + "/" + 设备地址);
             // The new item is now the last one. For example, with 3 items after adding, the index

@@ -603,6 +603,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
                 IntegerVariant.getIntegerVariant(测点位置.现行选中项()).cmp(IntegerVariant.getIntegerVariant(测点位置.取项目数()).sub(ByteVariant.getByteVariant((byte) 1))) < 0) {
 
             测点位置.现行选中项(IntegerVariant.getIntegerVariant(测点位置.现行选中项()).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
+            测点位置变化();
 
         } else {
             // 不是最后一条垂线时切换到下一条垂线，否则停在最后一条
@@ -668,6 +669,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         if (方法索引.cmp(ByteVariant.getByteVariant((byte) 0)) != 0 && IntegerVariant.getIntegerVariant(测点位置.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
             测点位置.现行选中项(IntegerVariant.getIntegerVariant(测点位置.现行选中项()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+            测点位置变化();
 
         } else {
             // 不是第一条垂线时切换到上一条垂线，否则停在第一条
@@ -1724,9 +1726,10 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 		连接.字体颜色(0XFF000000);
 		u4e0bu62c9u5217u8868u6846 设备列表 = 蓝牙设备;
 		String 设备项 = 设备名称 + "/";
-		// -1 means no list item matches this name/address, so the device is appended.
+		// 根据文本选中下拉列表框 gives 0 also when no item matches, so the device is appended unless the
+		// item it selects holds this name/address.
 		int 选中项 = u516cu7528u6a21u5757.根据文本选中下拉列表框(设备列表, 设备项 + 设备地址);
-		if (选中项 == -1) {
+		if (!设备列表.取项目内容(选中项).equals(设备项 + 设备地址)) {
 			u4e0bu62c9u5217u8868u6846 设备列表1 = 蓝牙设备;
 			String 设备项1 = 设备名称 + "/";
 			设备列表1.添加项目(设备项1 + 设备地址);

@@ -12,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
@@ -252,6 +253,32 @@ public class MeasuredSectionWindowTest extends AppTestBase {
 		assertEquals(",12.5,2.00,0.2,0.40,30.0,1,1.0,0.014,19.00,示例仪器_001", taskField("测速数据"));
 		assertEquals("0.8", w.测点位置.取项目内容(w.测点位置.现行选中项()));
 		assertEquals("12.5", w.起点距框.内容());
+		assertEquals("1.60", w.测点深框.标题());
+		countByHand(w, 1, 30000);
+		tap(w.保存);
+		assertEquals(",12.5,2.00,0.2,0.40,30.0,1,1.0,0.014,19.00,示例仪器_001\n"
+				+ ",12.5,2.00,0.8,1.60,30.0,1,1.0,0.014,19.00,示例仪器_001", taskField("测速数据"));
+	}
+
+	@Test
+	public void deviceFoundBySearchIsListedSelectedAndConnected() throws Exception {
+		pairMeter();
+		u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 w = openWindow();
+		choose(w.选择信号模式, 0);
+		tap(w.搜索); // 开蓝牙: the paired meter is listed
+		tap(w.搜索);
+		assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+		BluetoothDevice found = ShadowBluetoothDevice.newInstance("00:11:22:33:44:77");
+		shadowOf(found).setName("XF-77");
+		RuntimeEnvironment.getApplication().sendBroadcast(
+				new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
+		idle();
+		assertEquals("搜索到设备:XF-77", w.设备状态标签.标题());
+		assertEquals(2, w.蓝牙设备.取项目数());
+		assertEquals("XF-77/00:11:22:33:44:77", w.蓝牙设备.取项目内容(w.蓝牙设备.现行选中项()));
+		tap(w.连接);
+		awaitLink(w);
+		assertEquals("断开", w.连接.标题());
 	}
 
 	@Test
