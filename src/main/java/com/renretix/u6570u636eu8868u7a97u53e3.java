@@ -916,8 +916,8 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(单元格列索引 == 3) {
 			// Picking 测深 (after confirmation) blanks columns 3 to 7 and puts 测深 in column 8, so
-			// the row keeps only distance and depth.
-			if(表.取单元格文本(单元格索引).equals("测深") && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("输入提示", "是否确认把当前垂线作为【测深】处理？确认后,测速数据将被清除！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			// the row keeps only distance and depth; on 取消 the row stays as it was.
+			if(单元格文本.equals("测深") && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("输入提示", "是否确认把当前垂线作为【测深】处理？确认后,测速数据将被清除！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 				表.置单元格文本(IntegerVariant.getIntegerVariant(单元格行首列索引).add(ByteVariant.getByteVariant((byte) 3)).getInteger(), "");
 				表.置单元格文本(IntegerVariant.getIntegerVariant(单元格行首列索引).add(ByteVariant.getByteVariant((byte) 4)).getInteger(), "");
 				表.置单元格文本(IntegerVariant.getIntegerVariant(单元格行首列索引).add(ByteVariant.getByteVariant((byte) 5)).getInteger(), "");
@@ -927,14 +927,12 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 				//标示数据表格数据有变动。
 				保存数据表.可用(true);
 				保存数据表.字体颜色(Color.BLUE);
-			}else if(!表.取单元格文本(单元格索引).equals(u516cu7528u6a21u5757.起点距格式(u8f6cu6362u64cdu4f5c.到数值(单元格文本)))) {
+			}else if(!单元格文本.equals("测深") && !表.取单元格文本(单元格索引).equals(u516cu7528u6a21u5757.起点距格式(u8f6cu6362u64cdu4f5c.到数值(单元格文本)))) {
 				表.置单元格文本(单元格索引, u516cu7528u6a21u5757.起点距格式(u8f6cu6362u64cdu4f5c.到数值(单元格文本)));
-				if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("输入提示", "输入的历时数据为:0,当前垂线将被作为【测深】处理", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-					水深变化重新计算(表, 单元格索引);
-					//标示数据表格数据有变动。
-					保存数据表.可用(true);
-					保存数据表.字体颜色(Color.BLUE);
-				}
+				水深变化重新计算(表, 单元格索引);
+				//标示数据表格数据有变动。
+				保存数据表.可用(true);
+				保存数据表.字体颜色(Color.BLUE);
 			}
 		}else if(单元格列索引 == 5) {
 			// 历时 changes are compared as numbers, so "60" and "60.0" count as the same value.

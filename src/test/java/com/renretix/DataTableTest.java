@@ -146,6 +146,29 @@ public class DataTableTest extends AppTestBase {
 	}
 
 	@Test
+	public void pickedPositionRecomputesAtOnceAndPicking测深AsksFirst() {
+		u6570u636eu8868u7a97u53e3 w = openDataTable();
+		tapCell(w.表格1, 14);
+		assertEquals("选择测点", w.输入标签.标题());
+		pick(w.列表框1, 5); // 0.8: 测点深 0.8 × 0.40 = 0.32
+		assertEquals("2,30.0,0.40,0.8,0.32,101.6,42,42.0,0.12,19.00,示例仪器_001", row(w.表格1, 1));
+		assertTrue(view(w.保存数据表).isEnabled());
+
+		tapCell(w.表格1, 14);
+		answer(1);
+		pick(w.列表框1, 0); // 测深, cancelled
+		assertEquals("2,30.0,0.40,0.8,0.32,101.6,42,42.0,0.12,19.00,示例仪器_001", row(w.表格1, 1));
+		tapCell(w.表格1, 14);
+		answer(0);
+		pick(w.列表框1, 0); // 测深, confirmed
+		assertEquals("2,30.0,0.40,,,,,,测深,19.00,示例仪器_001", row(w.表格1, 1));
+
+		answer(0);
+		tap(w.保存数据表);
+		assertEquals("2,30.0,0.40,,,,,,测深,19.00,示例仪器_001", taskField("测速数据", SAMPLE).split("\n")[1]);
+	}
+
+	@Test
 	public void depthFollowsTheSectionBedAndThePickedDistance() {
 		u6570u636eu8868u7a97u53e3 w = openDataTable();
 		// 水位 19.20 at 起点距 30.0, where the section bed is 18.60: 水深 0.60, 测点深 0.60 × 0.6 = 0.36.
