@@ -21,6 +21,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 		super(container, new Spinner(context()));
 		spinner = (Spinner) getView();
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+		adapter.size(8); // the app sets no size on its drop-downs: at 8 sp their values (a meter's name/address too) fit their boxes
 		spinner.setAdapter(adapter);
 		// The Spinner reports every selection change, its own late ones after code changes included;
 		// only a position differing from the known selection is a user's pick.

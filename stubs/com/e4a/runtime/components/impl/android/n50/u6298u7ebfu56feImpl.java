@@ -1,10 +1,11 @@
-// 折线图Impl: a custom View that draws the chart with Canvas: title, axes, and the points as a polyline scaled to the view.
+// 折线图Impl: a custom View that draws the chart with Canvas: title, axes, and the points as a polyline scaled to the view's shown part.
 package com.e4a.runtime.components.impl.android.n50;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Rect;
 import android.util.TypedValue;
 import android.view.View;
 import com.e4a.runtime.components.ComponentContainer;
@@ -76,7 +77,9 @@ public class u6298u7ebfu56feImpl extends ViewComponent implements u6298u7ebfu56f
 				return;
 			}
 			float ts = paint.getTextSize(), left = ts * 6, right = getWidth() - ts * 2;
-			float top = ts * 4, bottom = getHeight() - ts * 4;
+			Rect shown = new Rect(0, 0, getWidth(), getHeight());
+			getLocalVisibleRect(shown); // a window may make the chart taller than the screen: plot within the part shown
+			float top = ts * 4, bottom = shown.bottom - ts * 4;
 			paint.setStyle(Paint.Style.FILL);
 			canvas.drawText(title, (getWidth() - paint.measureText(title)) / 2, ts * 2, paint);
 			canvas.drawText(yName, left, top - ts, paint);
