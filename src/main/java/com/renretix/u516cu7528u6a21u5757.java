@@ -406,17 +406,17 @@ public class u516cu7528u6a21u5757 {
                 _前一条垂线起点距 = 起点距_DM.取项目(0).getDouble();
                 _前一条垂线高程 = 河底高程_DM.取项目(0).getDouble();
                 _前一条绞车读数 = 绞车读数_DM.取项目(0).getDouble();
-                if (u8f6cu6362u64cdu4f5c.到数值(起点距) >= 起点距_DM.取项目(_断面垂线数 - 1).getDouble()) {
+                if (u8f6cu6362u64cdu4f5c.到数值(起点距) > 起点距_DM.取项目(_断面垂线数 - 1).getDouble()) {
                     _插补河底高程 = u516cu7528u6a21u5757.水位高程格式(河底高程_DM.取项目(_断面垂线数 - 1).getDouble());
                     _插补绞车读数 = u516cu7528u6a21u5757.起点距格式(绞车读数_DM.取项目(_断面垂线数 - 1).getDouble());
-                    起点距_DM.插入项目(_计次, StringVariant.getStringVariant(起点距));
-                    河底高程_DM.插入项目(_计次, StringVariant.getStringVariant(_插补河底高程));
-                    绞车读数_DM.插入项目(_计次, StringVariant.getStringVariant(_插补绞车读数));
+                    起点距_DM.加入项目(StringVariant.getStringVariant(起点距));
+                    河底高程_DM.加入项目(StringVariant.getStringVariant(_插补河底高程));
+                    绞车读数_DM.加入项目(StringVariant.getStringVariant(_插补绞车读数));
                     河底高程_DM_哈希表.加入项目(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(起点距)), StringVariant.getStringVariant(_插补河底高程));
                     绞车读数_DM_哈希表.加入项目(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(起点距)), StringVariant.getStringVariant(_插补绞车读数));
                     是否测速_DM_哈希表.加入项目(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(起点距)), StringVariant.getStringVariant("1"));
                 } else {
-                    if (u8f6cu6362u64cdu4f5c.到数值(起点距) > 起点距_DM.取项目(0).getDouble()) {
+                    if (u8f6cu6362u64cdu4f5c.到数值(起点距) >= 起点距_DM.取项目(0).getDouble()) {
                         for (; _计次 < _断面垂线数; _计次++) {
                             if (u8f6cu6362u64cdu4f5c.到数值(起点距) == 起点距_DM.取项目(_计次).getDouble()) {
                                 _插补河底高程 = u516cu7528u6a21u5757.水位高程格式(河底高程_DM.取项目(_计次).getDouble());
@@ -694,16 +694,15 @@ public class u516cu7528u6a21u5757 {
         _剩余文本 = "";
         boolean _是否小数点;
         _是否小数点 = false;
-        // With both limits 0, the walk stops one digit after the point, keeping that digit and
-        // also copying it into 剩余文本. A value without a point is kept whole.
+        // With both limits 0, the integer digits are kept and the point with everything after it
+        // goes to 剩余文本. A value without a point is kept whole.
         if ((_有效数 == 0) && (_小数位 == 0)) {
             while (_文本长度 > 0) {
-                _取出的文本 = _取出的文本 + u6587u672cu64cdu4f5c.取文本中间(_原值文本, _循环容器, 1);
-                if (_是否小数点) {
-                    _剩余文本 = _剩余文本 + u6587u672cu64cdu4f5c.取文本中间(_原值文本, _循环容器, 1);
-                    break;
-                } else if (u6587u672cu64cdu4f5c.取文本中间(_原值文本, _循环容器, 1).equals(".")) {
+                if (_是否小数点 || u6587u672cu64cdu4f5c.取文本中间(_原值文本, _循环容器, 1).equals(".")) {
                     _是否小数点 = true;
+                    _剩余文本 = _剩余文本 + u6587u672cu64cdu4f5c.取文本中间(_原值文本, _循环容器, 1);
+                } else {
+                    _取出的文本 = _取出的文本 + u6587u672cu64cdu4f5c.取文本中间(_原值文本, _循环容器, 1);
                 }
                 _文本长度 = _文本长度 - 1;
                 _循环容器 = _循环容器 + 1;

@@ -112,6 +112,7 @@ public class CalculatorTest extends AppTestBase {
 		assertEquals("12.3", u516cu7528u6a21u5757.断面面积格式(12.345));
 		assertEquals("0.10", u516cu7528u6a21u5757.流速格式(0.0996));
 		assertEquals("5.0", u516cu7528u6a21u5757.水深格式(4.996));
+		assertEquals("123", u516cu7528u6a21u5757.水深格式(123.45)); // from 99.995 up, no decimals
 		assertEquals("15.0", u516cu7528u6a21u5757.起点距格式(15)); // whole numbers get their one decimal
 	}
 }
