@@ -1847,12 +1847,12 @@ public void 添加测速数据前判断处理(String 测速数据)
 				}
 			}
 		} else if ((收到的数据).equals("LQ")){
-			// An LQ closes a counted LS and starts the lockout: with "信号延时" at 4, 延时时钟 gets period
-			// 4×50 = 200, and LS is ignored until 延时时钟$周期事件 resets it to 0.
+			// An LQ closes a counted LS and starts the lockout: with "信号延时" at 500, 延时时钟 gets period
+			// 500, and LS is ignored until 延时时钟$周期事件 resets it to 0.
 			if ((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString()))).cmp(ByteVariant.getByteVariant((byte)(0)))!=0){
 				if (((IntegerVariant.getIntegerVariant(延时时钟.时钟周期())).cmp(ByteVariant.getByteVariant((byte)(0)))==0) && ((IntegerVariant.getIntegerVariant(流速信号标志)).cmp(ByteVariant.getByteVariant((byte)(1)))==0)){
 					流速信号标志 = 0;
-					延时时钟.时钟周期(((IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString()))).mul(ByteVariant.getByteVariant((byte)(50)))).getInteger());
+					延时时钟.时钟周期(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString()));
 				}
 			}else {
 				流速信号标志 = 0;

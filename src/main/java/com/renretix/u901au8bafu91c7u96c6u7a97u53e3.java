@@ -2006,11 +2006,11 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 				}
 			}
 		} else if (收到的数据.equals("LQ")) {
-			// LQ ends a counted LS and starts the lockout: 信号延时 × 50 on 延时时钟.
+			// LQ ends a counted LS and starts the lockout: 信号延时 ms on 延时时钟.
 			if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString())).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 				if (IntegerVariant.getIntegerVariant(延时时钟.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && IntegerVariant.getIntegerVariant(流速信号标志).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 					流速信号标志 = 0;
-					延时时钟.时钟周期(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString())).mul(ByteVariant.getByteVariant((byte) 50)).getInteger());
+					延时时钟.时钟周期(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString()));
 				}
 			} else {
 				流速信号标志 = 0;

@@ -201,12 +201,10 @@ public class MeasuredSectionWindowTest extends AppTestBase {
 		meter(w, "LS"); // starts the timing
 		meter(w, "LS"); // no LQ closed the last one
 		assertEquals("0", w.信号标签.标题());
-		meter(w, "LQ"); // locks out for 信号延时 100 × 50 ms
-		advance(4800);
-		meter(w, "LS");
+		meter(w, "LQ"); // locks out for 信号延时 100 ms from its handling 50 ms after it arrives
+		meter(w, "LS"); // handled 60 ms later, within the lockout
 		assertEquals("0", w.信号标签.标题());
-		advance(300);
-		meter(w, "LS");
+		meter(w, "LS"); // handled 120 ms later, after it
 		assertEquals("1", w.信号标签.标题());
 		choose(w.信号延时, 0); // "0": every LS counts
 		assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString());
