@@ -501,8 +501,8 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		}else if(单元格列索引 == 10){
 			输入标签.标题("选择流速仪");
-			// Lists without 按钮2 extend to the bottom of the screen.
-			列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-列表框1.顶边());
+			// Lists without 按钮2 extend to the bottom of the panel.
+			列表框1.高度(面板1.高度()-列表框1.顶边());
 			按钮2.可视(false);
 			u516cu7528u6a21u5757.查找数据库记录字段到列表框(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号", 列表框1, 表格1.取单元格文本(单元格索引));
 			高级对话框1.弹出对话框();
@@ -521,7 +521,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(单元格列索引 == 3){
 			输入标签.标题("选择测点");
-			列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-列表框1.顶边());
+			列表框1.高度(面板1.高度()-列表框1.顶边());
 			按钮2.可视(false);
 			// The fixed measuring-position choices, plus 测深 for depth-only verticals.
 			列表框1.清空项目();
@@ -682,11 +682,11 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 			输入确认 = new BooleanReferenceParameter(false);
 			数据 = u5bf9u8bddu6846u7c7b.输入框("(从表格第" + u8f6cu6362u64cdu4f5c.整数到文本(单元格行) + "行删除指定行)\n输入删除行数：", "1", 输入确认);
 			if(输入确认.get()) {
-				// An entered count of 0 closes the progress dialog and returns false. Each other
+				// An entered count of 0 closes the progress dialog and returns true. Each other
 				// exit from this branch also closes it.
 				if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
-					return false;
+					return true;
 				}
 				表格删除行(表格1, 11, 单元格行, u8f6cu6362u64cdu4f5c.到整数(数据));
 				//删除行完成后,标示数据表格数据有变动。
@@ -696,6 +696,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 				return true;
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			return true;
 		}else if(菜单名.equals("删除全部")) {
 			if(u5bf9u8bddu6846u7c7b.信息框2("删除操作提示", "确定要删除表格全部数据吗？", "确定", "取消") == 0) {
 				表格1.开启特效(1, 300, false);
@@ -706,6 +707,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 				保存数据表.字体颜色(Color.BLUE);
 				return true;
 			}
+			return true;
 		}else if(菜单名.equals("插入行")) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在插入行,请稍后...");
 			单元格行 = LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(单元格索引号/11.0))).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -716,7 +718,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 				if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 					
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
-					return false;
+					return true;
 				}
 				表格插入行(表格1, 11, 单元格行, u8f6cu6362u64cdu4f5c.到整数(数据));
 				//插入行完成后,标示数据表格数据有变动。
@@ -726,6 +728,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 				return true;
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			return true;
 		}else if(菜单名.equals("添加行")) {
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在添加行,请稍后...");
 			u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
@@ -734,7 +737,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 			if(输入确认.get()) {
 				if(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据)).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 					u5bf9u8bddu6846u7c7b.关闭进度对话框();
-					return false;
+					return true;
 				}
 				表格添加行(表格1, 11, u8f6cu6362u64cdu4f5c.到整数(数据));
 				//添加行完成后,标示数据表格数据有变动。
@@ -744,6 +747,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 				return true;
 			}
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
+			return true;
 		}
 		else if(菜单名.equals("--------")) {
 			// Separators are swallowed so that clicking one never writes "--------" into a cell.

@@ -216,10 +216,16 @@ public class DataTableTest extends AppTestBase {
 		assertEquals("2,45.0,1.29,0.6,0.77,100.9,64,64.0,0.18,19.01,示例仪器_001", row(w.表格1, 1));
 		assertEquals("14", w.表格1.取单元格文本(13 * 11));
 
-		longPressCell(w.表格1, 0);
+		// A cancelled or zero-row command leaves the long-pressed 仪器 cell as it was.
+		String first = row(w.表格1, 0);
+		longPressCell(w.表格1, 10);
 		answer(1);
 		pick(w.列表框1, 6);
+		longPressCell(w.表格1, 10);
+		input("0");
+		pick(w.列表框1, 3);
 		assertEquals(14 * 11, w.表格1.取单元格数());
+		assertEquals(first, row(w.表格1, 0));
 		longPressCell(w.表格1, 0);
 		answer(0);
 		pick(w.列表框1, 6);
