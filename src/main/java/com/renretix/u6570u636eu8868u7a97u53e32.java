@@ -369,7 +369,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             }
         } else if (单元格列索引 == 10) {
             输入标签.标题("选择流速仪");
-            列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 列表框1.顶边());
+            列表框1.高度(面板1.高度() - 列表框1.顶边());
             按钮2.可视(false);
             u516cu7528u6a21u5757.查找数据库记录字段到列表框(
                     u516cu7528u6a21u5757.数据库表_仪器, "仪器编号", 列表框1, 表格1.取单元格文本(单元格索引));
@@ -390,7 +390,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             }
         } else if (单元格列索引 == 3) {
             输入标签.标题("选择测点");
-            列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 列表框1.顶边());
+            列表框1.高度(面板1.高度() - 列表框1.顶边());
             按钮2.可视(false);
             列表框1.清空项目();
             // The position picker offers fixed fractions of the depth, from 0.0 to 1.0.
@@ -480,13 +480,18 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         高级对话框1.关闭对话框();
         String 菜单名 = 列表框1.取项目内容(项目索引);
         // 列表框1 serves both as the edit menu and as the value picker. Any item whose text matches a
-        // menu command is treated as a command. If it is not handled, the text is written into the
-        // current cell as a value.
-        if (长按弹出菜单被选择(菜单名) == false) {
+        // menu command is treated as a command. Any other item's text is written into the current
+        // cell as a value.
+        if (长按弹出菜单被选择(菜单名) == false && 是表格菜单项(菜单名) == false) {
             表格1.获取焦点();
             单元格数据重新计算(表格1, 单元格索引号, 菜单名);
             表格1.置单元格字体颜色(单元格索引号, -16777216);
         }
+    }
+
+    private boolean 是表格菜单项(String 菜单名) {
+        return 菜单名.equals("插入行") || 菜单名.equals("添加行") || 菜单名.equals("删除行")
+                || 菜单名.equals("删除尾行") || 菜单名.equals("删除全部") || 菜单名.equals("--------");
     }
 
     public void 表格1$单元格被长按(int 单元格索引) {
@@ -509,7 +514,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 弹出表格操作对话框() {
         输入标签.标题("表格编辑操作");
-        列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 列表框1.顶边());
+        列表框1.高度(面板1.高度() - 列表框1.顶边());
         按钮2.可视(false);
 
         // An empty table offers only 添加行. The separators are items that 长按弹出菜单被选择 treats as

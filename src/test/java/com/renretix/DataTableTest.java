@@ -277,6 +277,10 @@ public class DataTableTest extends AppTestBase {
 		tapCell(w.表格1, 16);
 		assertEquals("2,30.0,0.40,0.6,0.24,50.8,42,42.0,0.23,19.00,示例仪器_001", row(w.表格1, 1));
 		assertTrue(view(w.保存数据表).isShown());
+		longPressCell(w.表格1, 21);
+		input("0");
+		pick(w.列表框1, 3); // 删除行 of no rows leaves the 仪器 cell as it was
+		assertEquals("2,30.0,0.40,0.6,0.24,50.8,42,42.0,0.23,19.00,示例仪器_001", row(w.表格1, 1));
 		answer(0);
 		tap(w.保存数据表);
 		assertEquals("2,30.0,0.40,0.6,0.24,50.8,42,42.0,0.23,19.00,示例仪器_001", taskField("测速数据", SAMPLE).split("\n")[1]);
