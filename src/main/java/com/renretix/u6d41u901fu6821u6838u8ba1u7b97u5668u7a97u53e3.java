@@ -157,7 +157,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	@SimpleDataElement
 	public String 最大流速 = "";
 	/**
-	 * Key of the last saved pair: duration text followed by signal text. It exists only in memory,
+	 * Key of the last saved pair: duration text, a comma, then signal text. It exists only in memory,
 	 * so a fresh window never prompts about duplicates for its first save.
 	 */
 	@SimpleDataElement
@@ -477,7 +477,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		// Limits the duration to 5 characters by dropping the newest one. For example, "123.45"
 		// becomes "123.4".
 		if (u6587u672cu64cdu4f5c.取文本长度(历时编辑框.内容()) > 5) {
-			输入字符框.内容(u6587u672cu64cdu4f5c.取文本左边(输入字符框.内容(), u6587u672cu64cdu4f5c.取文本长度(输入字符框.内容()) - 1));
+			历时编辑框.内容(u6587u672cu64cdu4f5c.取文本左边(历时编辑框.内容(), u6587u672cu64cdu4f5c.取文本长度(历时编辑框.内容()) - 1));
 		}
 		保存.可用 (false);
 		保存.字体颜色 (-7829368);
@@ -489,7 +489,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		// The signal box is limited to 3 characters in the same way. For example, "1234" becomes
 		// "123".
 		if (u6587u672cu64cdu4f5c.取文本长度(信号编辑框.内容()) > 3) {
-			输入字符框.内容(u6587u672cu64cdu4f5c.取文本左边(输入字符框.内容(), u6587u672cu64cdu4f5c.取文本长度(输入字符框.内容()) - 1));
+			信号编辑框.内容(u6587u672cu64cdu4f5c.取文本左边(信号编辑框.内容(), u6587u672cu64cdu4f5c.取文本长度(信号编辑框.内容()) - 1));
 		}
 		保存.可用 (false);
 		保存.字体颜色 (-7829368);
@@ -508,7 +508,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	public void 保存测速数据() {
 		// Saves straight away when the pair differs from the last saved one. An identical pair is
 		// saved only if the user picks the first dialog button.
-		if (上一次数据.equals(历时编辑框.内容() + 信号编辑框.内容()) == false || (u5bf9u8bddu6846u7c7b.信息框2("\u6570\u636e\u51b2\u7a81\u8be2\u95ee", "\u672c\u6b21\u6570\u636e\u4e0e\u4e0a\u6b21\u6570\u636e\u76f8\u540c,\u662f\u5426\u7ee7\u7eed\u4fdd\u5b58\uff1f", "\u662f", "\u5426") == 0)) {
+		if (上一次数据.equals(历时编辑框.内容() + "," + 信号编辑框.内容()) == false || (u5bf9u8bddu6846u7c7b.信息框2("\u6570\u636e\u51b2\u7a81\u8be2\u95ee", "\u672c\u6b21\u6570\u636e\u4e0e\u4e0a\u6b21\u6570\u636e\u76f8\u540c,\u662f\u5426\u7ee7\u7eed\u4fdd\u5b58\uff1f", "\u662f", "\u5426") == 0)) {
 			// Save stays disabled after writing until the next calculation enables it again, so
 			// one result cannot be written twice by repeated taps.
 			保存.可用 (false);
@@ -527,7 +527,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 			添加表格数据();
 			// Updated only after a successful pass through the branch, so declining the prompt
 			// keeps the old key.
-			上一次数据 = 历时编辑框.内容() + 信号编辑框.内容();
+			上一次数据 = 历时编辑框.内容() + "," + 信号编辑框.内容();
 		}
 	}
 

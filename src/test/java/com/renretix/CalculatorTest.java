@@ -71,6 +71,18 @@ public class CalculatorTest extends AppTestBase {
 	}
 
 	@Test
+	public void savedPairsAreListedAndADifferentPairIsSavedWithoutAsking() {
+		u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 calc = openCalculator(0);
+		enter(calc, "12", "34");
+		tap(calc.保存);
+		enter(calc, "123", "4");
+		answer(1); // 否, were the pair taken for the last one
+		tap(calc.保存);
+		assertEquals(10, calc.表格1.取单元格数());
+		assertEquals("123", calc.表格1.取单元格文本(6));
+	}
+
+	@Test
 	public void zeroDurationIsRefusedAndZeroSignalsGiveZero() {
 		u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 calc = openCalculator(0);
 		key(calc, "0");
