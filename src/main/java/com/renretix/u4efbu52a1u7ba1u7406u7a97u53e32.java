@@ -665,7 +665,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// The static field always points at the instance created most recently.
-		任务管理窗口2=(u7a97u53e3)this;
+		任务管理窗口2=this;
 		任务管理窗口2.标题("测流任务管理");
 		任务管理窗口2.背景颜色(0);
 		任务管理窗口2.布局(IntegerVariant.getIntegerVariant(4));

@@ -46,7 +46,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	    public void $define() {
 	    	// The static field is overwritten by every construction, so it always refers to the
 	    	// last instance built.
-	    	使用帮助窗口= (u7a97u53e3) (u7a97u53e3) this;
+	    	使用帮助窗口= this;
 		使用帮助窗口.标题("E4A");
 		使用帮助窗口.背景颜色(-1);
 			使用帮助窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -158,7 +158,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 		if (Key==4) {
 
 		// The back key passes true here, while a click on 返回 passes false.
-		u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this,true);
+		u516cu7528u6a21u5757.窗口返回判断(this,true);
 
 		}
 
@@ -183,7 +183,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	 * Same call as the back key, but with false.
 	 */
 	public void 返回$被单击() {
-     	u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this,false);
+     	u516cu7528u6a21u5757.窗口返回判断(this,false);
 
 	 }
 

@@ -210,7 +210,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is overwritten on every construction, so it refers to the most recently
 		// built window.
-		参数编辑小窗口=(u7a97u53e3)this;
+		参数编辑小窗口=this;
 		参数编辑小窗口.标题("断面设置");
 		参数编辑小窗口.背景颜色(-1);
 		参数编辑小窗口.布局(IntegerVariant.getIntegerVariant(4));

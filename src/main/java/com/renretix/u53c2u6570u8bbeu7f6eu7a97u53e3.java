@@ -712,7 +712,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         if (编辑标志 == 0) {
             // The window only leaves in viewing state. In edit or creation state the click
             // abandons the input instead.
-            u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, false);
+            u516cu7528u6a21u5757.窗口返回判断(this, false);
         } else {
             //当前处于编辑模式，放弃当前编辑操作，恢复初始文本
             流速仪查找判断();
@@ -729,7 +729,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key.
         if (键码值 == 4) {
             if (编辑标志 == 0) {
-                u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, true);
+                u516cu7528u6a21u5757.窗口返回判断(this, true);
             } else {
                 流速仪查找判断();
                 // The order matches 返回$被单击: reload first, then reset, so the save image ends up
@@ -890,7 +890,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         // Every position and size is a fraction of the screen, converted by 取整. On a 1080 × 1920
         // screen, for example, the edit boxes start at 0.425 × 1080 = 459 px and the 型号 row starts
         // at 0.35 × 1920 = 672 px.
-        参数设置窗口 = (u7a97u53e3) this;
+        参数设置窗口 = this;
         参数设置窗口.标题("E4A");
         参数设置窗口.背景颜色(Color.WHITE);
         参数设置窗口.布局(IntegerVariant.getIntegerVariant(4));

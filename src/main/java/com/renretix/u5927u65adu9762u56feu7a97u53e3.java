@@ -35,7 +35,7 @@ public class u5927u65adu9762u56feu7a97u53e3 extends u7a97u53e3Impl {
 			$define();
     	}
 	    public void $define() {
-	    	大断面图窗口= (u7a97u53e3) (u7a97u53e3) this;
+	    	大断面图窗口= this;
 		大断面图窗口.标题("\u5927\u65ad\u9762\u56fe\u7a97\u53e3");
 		大断面图窗口.背景颜色(-1);
 			大断面图窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -2050,7 +2050,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 	 */
 	public void $define() {
 		// 布局
-		实测断面通讯窗口 = (u7a97u53e3) this;
+		实测断面通讯窗口 = this;
 		// By this line the static field already holds this, so these window setters act on the
 		// current instance.
 		实测断面通讯窗口.标题("E4A");

@@ -1294,7 +1294,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Static field, so it refers to the most recently constructed window.
-		数据表窗口 = (u7a97u53e3) this;
+		数据表窗口 = this;
 		数据表窗口.标题("E4A");
 		数据表窗口.背景颜色(Color.WHITE);
 		数据表窗口.布局(IntegerVariant.getIntegerVariant(4));

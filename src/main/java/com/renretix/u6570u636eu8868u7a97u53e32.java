@@ -241,13 +241,13 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
     public void 数据表窗口2$按下某键(int 键码, BooleanReferenceParameter 逻辑) {
         boolean 屏蔽 = 逻辑.get();
         if (键码 == 4) {
-            u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, true);
+            u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         逻辑.set(屏蔽);
     }
 
     public void 返回$被单击() {
-        u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, false);
+        u516cu7528u6a21u5757.窗口返回判断(this, false);
     }
 
     public void 保存数据表$被单击() {
@@ -259,7 +259,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             // 保存数据表 is visible only while there are unsaved edits. Every edit path shows it, and a
             // save hides it.
             保存数据表.可视(false);
-            u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, false);
+            u516cu7528u6a21u5757.窗口返回判断(this, false);
         }
     }
 
@@ -1130,7 +1130,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
      * Positions and sizes are fractions of the screen size.
      */
     public void $define() {
-        数据表窗口2 = (u7a97u53e3) this;
+        数据表窗口2 = this;
         数据表窗口2.标题("E4A");
         数据表窗口2.背景颜色(-1);
         数据表窗口2.布局(IntegerVariant.getIntegerVariant(4));

@@ -222,7 +222,7 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
     // 点击返回按钮时执行：进行窗口返回判断
     public void 返回$被单击() {
-        u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3)this, false);
+        u516cu7528u6a21u5757.窗口返回判断(this, false);
     }
 
     // 在按下Android返回键时执行：进行窗口返回判断
@@ -231,7 +231,7 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         // 4 is Android's back-key code. Only this path passes true to 窗口返回判断; the on-screen 返回
         // button passes false.
         if (键码 == 4) {
-            u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3)this, true);
+            u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         // The block flag is written back exactly as it was received, so this handler never changes
         // whether the key press is swallowed.
@@ -325,7 +325,7 @@ $define();}
 public void $define(){
 // This must be the first statement, because every component below is constructed with 任务管理窗口 as
 // its parent. The field is static, so it holds whichever instance was constructed last.
-任务管理窗口 = (u7a97u53e3) this ;
+任务管理窗口 = this ;
 任务管理窗口.标题("断面设置");
 任务管理窗口.背景颜色(-1);
 // The window and 面板1 both use layout value 4. Every position and size below is a fraction of the

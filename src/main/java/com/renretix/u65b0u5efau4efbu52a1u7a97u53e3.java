@@ -153,7 +153,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	    // 4 为返回键
 	    if(keyCode == 4)
 	    {
-					u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3)this,true);
+					u516cu7528u6a21u5757.窗口返回判断(this,true);
 	    }
 	    flag.set(屏蔽);
 	  }
@@ -596,7 +596,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	  /*事件: 返回.被单击*/
 	  public void 返回$被单击() {
 	    	// Same helper as the back key, but called with false instead of true.
-	    	u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3)this,false);
+	    	u516cu7528u6a21u5757.窗口返回判断(this,false);
 	  }
 	  
 	  /**
@@ -604,7 +604,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	   */
 	  public void $define(){
 	    // Overwrites the static field with this instance.
-	    新建任务窗口 = (u7a97u53e3)this;
+	    新建任务窗口 = this;
 	    新建任务窗口.标题("新建测流任务");
 	    // A fully transparent ARGB value, so the background image shows through.
 	    新建任务窗口.背景颜色(0x00000000);

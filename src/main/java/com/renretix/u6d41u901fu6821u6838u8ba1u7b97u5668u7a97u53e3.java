@@ -226,7 +226,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	{
 		boolean 屏蔽 = 参数.get();
 		if (键码 == 4) {
-			u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, true);
+			u516cu7528u6a21u5757.窗口返回判断(this, true);
 		}
 		// The flag is written back exactly as received, so this handler never changes whether the
 		// key is blocked.
@@ -235,7 +235,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 
 	public void 返回$被单击() //返回click 
 	{
-		u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this, false);
+		u516cu7528u6a21u5757.窗口返回判断(this, false);
 	}
 
 	/**
@@ -641,7 +641,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
    public void $define(){
 	   // The static field is assigned first because every component below is created with it as
 	   // its parent.
-	   流速校核计算器窗口=(u7a97u53e3)this;
+	   流速校核计算器窗口=this;
 	   //窗口部分
 	   流速校核计算器窗口.标题("");
 	   流速校核计算器窗口.背景颜色(-16711681);

@@ -116,7 +116,7 @@ public void 流量表窗口$按下某键(int keyCode,BooleanReferenceParameter p
 	// window.
 	if(keyCode == 4){
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
-		u516cu7528u6a21u5757.窗口返回判断((u7a97u53e3) this,false);
+		u516cu7528u6a21u5757.窗口返回判断(this,false);
 	}
     p.set(returnValue);
 }
@@ -128,7 +128,7 @@ public u6d41u91cfu8868u7a97u53e3(){
 
 public void $define(){
 	//注册此容器
-	this.流量表窗口 = (u7a97u53e3) this;
+	this.流量表窗口 = this;
 	this.流量表窗口.标题("E4A");
 	this.流量表窗口.背景颜色(0xFFFFFFFF);
 	this.流量表窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -2117,7 +2117,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         // This must come before the first constructor below, because every control is built with
         // 通讯采集窗口 as its parent. The field is static and is overwritten on every run of $define, so
         // it always refers to the most recently defined instance.
-        通讯采集窗口=(u7a97u53e3) this;
+        通讯采集窗口=this;
         通讯采集窗口.标题("E4A");
         通讯采集窗口.背景颜色(0);
         // The window's own properties are all set before any child exists. 布局 and 显示方式 take plain
