@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -262,7 +263,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 		// key press is handled further.
 		boolean 屏蔽=屏蔽参数.get();
 		// 4 is the Android back key code.
-		if(键代码==4)
+		if(键代码==KeyEvent.KEYCODE_BACK)
 		{
 			u516cu7528u6a21u5757.窗口返回判断(this,true);
 		}

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	public void 使用帮助窗口$按下某键(int Key,BooleanReferenceParameter Cancel) {
 	boolean 屏蔽 = Cancel.get();
 		//返回键
-		if (Key==4) {
+		if (Key==KeyEvent.KEYCODE_BACK) {
 
 		// The back key passes true here, while a click on 返回 passes false.
 		u516cu7528u6a21u5757.窗口返回判断(this,true);

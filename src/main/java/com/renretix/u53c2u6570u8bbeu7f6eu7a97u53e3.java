@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import android.graphics.Color;
 
 import com.e4a.runtime.Objects;
@@ -726,8 +727,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     //按下返回键（键码4）：非编辑状态时执行窗口返回判断，编辑状态时放弃当前编辑
     public void 参数设置窗口$按下某键(int 键码值, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
-        // Key code 4 is the Android back key.
-        if (键码值 == 4) {
+        if (键码值 == KeyEvent.KEYCODE_BACK) {
             if (编辑标志 == 0) {
                 u516cu7528u6a21u5757.窗口返回判断(this, true);
             } else {

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +67,7 @@ public class u5927u65adu9762u56feu7a97u53e3 extends u7a97u53e3Impl {
 		// Runs on every key press, not only the back key.
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 //返回键: 切回断面设置窗口
-if (Key==4){
+if (Key==KeyEvent.KEYCODE_BACK){
 开启特效(2,300,false);
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u65ad\u9762\u8bbe\u7f6e\u7a97\u53e3"));
 

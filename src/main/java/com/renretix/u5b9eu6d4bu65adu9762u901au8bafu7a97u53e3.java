@@ -9,6 +9,7 @@
  * creation added.
  */
 package com.renretix;
+import android.view.KeyEvent;
 import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -1612,7 +1613,7 @@ public void 添加测速数据前判断处理(String 测速数据)
     public void 实测断面通讯窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 键代码 为按下的键，4 为返回键
         boolean 屏蔽原值 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         // 屏蔽 is written back with the value it arrived with, so this handler never changes whether

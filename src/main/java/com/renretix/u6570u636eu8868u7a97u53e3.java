@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import android.graphics.Color;
 
 import com.e4a.runtime.Objects;
@@ -418,7 +419,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 数据表窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.窗口返回判断(this, true);
 		}
 

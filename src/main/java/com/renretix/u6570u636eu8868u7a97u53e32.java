@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -240,7 +241,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
      */
     public void 数据表窗口2$按下某键(int 键码, BooleanReferenceParameter 逻辑) {
         boolean 屏蔽 = 逻辑.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         逻辑.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -230,7 +231,7 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // 4 is Android's back-key code. Only this path passes true to 窗口返回判断; the on-screen 返回
         // button passes false.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         // The block flag is written back exactly as it was received, so this handler never changes

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -147,11 +148,11 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	  /*事件: 新建任务窗口.按下某键(按键代码)*/
 	  public void 新建任务窗口$按下某键(int keyCode,BooleanReferenceParameter flag) {
 	    // The flag is read and written back unchanged. This handler never alters it. The back key
-	    // (code 4) only hands the window to CommonModule.窗口返回判断 with true, whereas the 返回 image
+	    // (code 4) only hands the window to 公用模块.窗口返回判断 with true, whereas the 返回 image
 	    // passes false.
 	    boolean 屏蔽 = flag.get();
 	    // 4 为返回键
-	    if(keyCode == 4)
+	    if(keyCode == KeyEvent.KEYCODE_BACK)
 	    {
 					u516cu7528u6a21u5757.窗口返回判断(this,true);
 	    }

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -225,7 +226,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	public void 流速校核计算器窗口$按下某键(int 键码, BooleanReferenceParameter 参数) //流速校核计算器窗口keydown
 	{
 		boolean 屏蔽 = 参数.get();
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.窗口返回判断(this, true);
 		}
 		// The flag is written back exactly as received, so this handler never changes whether the

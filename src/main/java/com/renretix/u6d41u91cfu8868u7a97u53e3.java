@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +115,7 @@ public void 流量表窗口$按下某键(int keyCode,BooleanReferenceParameter p
 	boolean returnValue = p.get();
 	// Key code 4 is the Android back key. The screen orientation is reset to 1 before leaving the
 	// window.
-	if(keyCode == 4){
+	if(keyCode == KeyEvent.KEYCODE_BACK){
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 		u516cu7528u6a21u5757.窗口返回判断(this,false);
 	}

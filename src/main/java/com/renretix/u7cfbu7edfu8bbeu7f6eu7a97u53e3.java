@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +83,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         } else if (sz0.cmp(StringVariant.getStringVariant("0")) == 0) {
             接受设备指令.选中(false);
         }
-        // The two engine radio buttons are usable only while CommonModule.语音是否可用 is true. $define
+        // The two engine radio buttons are usable only while 公用模块.语音是否可用 is true. $define
         // creates both disabled, so this is the only place that enables them.
         if (u516cu7528u6a21u5757.语音是否可用 == false) {//如果语音不可用..
             单选框1.可用(false);
@@ -157,7 +158,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 系统设置窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键代码 == 4) {//android手机的返回键键码
+        if (键代码 == KeyEvent.KEYCODE_BACK) {//android手机的返回键键码
             u516cu7528u6a21u5757.窗口返回判断(this, true);
         }
         屏蔽.set(是否屏蔽);

@@ -1,4 +1,5 @@
 package com.renretix;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1786,7 +1787,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 	public void 通讯采集窗口$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
 
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.窗口返回判断(this, true);
 		}
 		// The consumed flag is written back unchanged; key 4 only triggers the return check.
