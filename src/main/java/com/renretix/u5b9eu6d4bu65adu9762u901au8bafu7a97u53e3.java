@@ -2072,7 +2072,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		Objects.initializeProperties(图片框8Impl);
 		// The field is typed as the interface u56feu7247u6846 while the object is a
 		// u56feu7247u6846Impl. Code that later uses this field sees only the interface's methods.
-		图片框8 = (u56feu7247u6846) 图片框8Impl;
+		图片框8 = 图片框8Impl;
 		// This position calculation is repeated for every widget. The fraction is wrapped as a
 		// DoubleVariant, multiplied by the screen width wrapped as an IntegerVariant, made whole
 		// by 取整 and cast to int. On a 1000-wide screen, 0.675 gives a left edge of about 675 and
@@ -2100,7 +2100,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 0.981) are placed later.
 		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = 图片框6Impl;
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61)
@@ -2117,7 +2117,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// value with 流速标签, 设备状态标签, 测点深框 and 结束测流, which sets these apart from the captions.
 		u6807u7b7eImpl NT标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(NT标签Impl);
-		NT标签 = (u6807u7b7e) NT标签Impl;
+		NT标签 = NT标签Impl;
 		NT标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		NT标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -2140,7 +2140,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// responds until some code passes true to 可用.
 		u6309u94aeImpl 测速开始Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(测速开始Impl);
-		测速开始 = (u6309u94ae) 测速开始Impl;
+		测速开始 = 测速开始Impl;
 		测速开始.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		测速开始.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913)
@@ -2169,7 +2169,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// height, roughly 120 pixels on a 2000-high screen, and each caption is 0.063 high.
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -2193,7 +2193,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 标签20 and the 信号延时 list further right.
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49)
@@ -2215,7 +2215,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// further right in the same row.
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -2237,7 +2237,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// (0.016 to 0.147) and the 返回 image, which starts at 0.875.
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -2260,7 +2260,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 0.309 column.
 		u6807u7b7eImpl 流速标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(流速标签Impl);
-		流速标签 = (u6807u7b7e) 流速标签Impl;
+		流速标签 = 流速标签Impl;
 		流速标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		流速标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -2282,7 +2282,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// starts at 0.469. On a 1000-wide screen this is roughly 278 to 453.
 		u6309u94aeImpl 信号加Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(信号加Impl);
-		信号加 = (u6309u94ae) 信号加Impl;
+		信号加 = 信号加Impl;
 		信号加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		信号加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913)
@@ -2307,7 +2307,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// are set, so $define gives it no entries. Its 表项被选择 event is registered below.
 		u4e0bu62c9u5217u8868u6846Impl 蓝牙设备Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(蓝牙设备Impl);
-		蓝牙设备 = (u4e0bu62c9u5217u8868u6846) 蓝牙设备Impl;
+		蓝牙设备 = 蓝牙设备Impl;
 		蓝牙设备.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		蓝牙设备.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744)
@@ -2321,7 +2321,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// the other labels use 255.
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744)
@@ -2344,7 +2344,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// only one of the two that can be pressed at first.
 		u6309u94aeImpl 搜索Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(搜索Impl);
-		搜索 = (u6309u94ae) 搜索Impl;
+		搜索 = 搜索Impl;
 		搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744)
@@ -2368,7 +2368,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Caption of the 0.81 row. That row's value cell is 设备状态标签 and its button is 连接.
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81)
@@ -2391,7 +2391,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// and 000.00 in the water boxes.
 		u6807u7b7eImpl 历时标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(历时标签Impl);
-		历时标签 = (u6807u7b7e) 历时标签Impl;
+		历时标签 = 历时标签Impl;
 		历时标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		历时标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -2413,7 +2413,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 流速标签 in the same column.
 		u6807u7b7eImpl 信号标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(信号标签Impl);
-		信号标签 = (u6807u7b7e) 信号标签Impl;
+		信号标签 = 信号标签Impl;
 		信号标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		信号标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49)
@@ -2436,7 +2436,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// spans 0 to 1000 at a top of about 1792, with a height of about 16.
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.896)
@@ -2452,7 +2452,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// own 被单击 registration, as 标签12 does.
 		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签18Impl);
-		标签18 = (u6807u7b7e) 标签18Impl;
+		标签18 = 标签18Impl;
 		标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -2475,7 +2475,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// screen width value.
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = 图片框5Impl;
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142)
@@ -2491,7 +2491,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// the two line up.
 		u6807u7b7eImpl 设备状态标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(设备状态标签Impl);
-		设备状态标签 = (u6807u7b7e) 设备状态标签Impl;
+		设备状态标签 = 设备状态标签Impl;
 		设备状态标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		设备状态标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81)
@@ -2513,7 +2513,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 0.713.
 		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e) 标签17Impl;
+		标签17 = 标签17Impl;
 		标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49)
@@ -2535,7 +2535,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// two buttons stack one above the other.
 		u6309u94aeImpl 连接Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(连接Impl);
-		连接 = (u6309u94ae) 连接Impl;
+		连接 = 连接Impl;
 		连接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		连接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81)
@@ -2560,12 +2560,12 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// events registered for it below are 收到数据, 发现设备, 蓝牙设置完毕 and 连接完毕.
 		u84ddu7259Impl 蓝牙1Impl = new u84ddu7259Impl(实测断面通讯窗口);
 		Objects.initializeProperties(蓝牙1Impl);
-		蓝牙1 = (u84ddu7259) 蓝牙1Impl;
+		蓝牙1 = 蓝牙1Impl;
 		// Caption in the 0.531 column of the 0.431 row. 标签11, 标签17 and 标签21 share left 0.531 and
 		// width 0.175, so each ends at 0.706.
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -2588,7 +2588,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// width.
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419)
@@ -2604,20 +2604,20 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Each gets only 时钟周期(0) and no geometry, and each has a 周期事件 registration below.
 		u65f6u949fImpl 数据时钟Impl = new u65f6u949fImpl(实测断面通讯窗口);
 		Objects.initializeProperties(数据时钟Impl);
-		数据时钟 = (u65f6u949f) 数据时钟Impl;
+		数据时钟 = 数据时钟Impl;
 		数据时钟.时钟周期(0);
 		u65f6u949fImpl 延时时钟Impl = new u65f6u949fImpl(实测断面通讯窗口);
 		Objects.initializeProperties(延时时钟Impl);
-		延时时钟 = (u65f6u949f) 延时时钟Impl;
+		延时时钟 = 延时时钟Impl;
 		延时时钟.时钟周期(0);
 		u65f6u949fImpl 外部操作时钟Impl = new u65f6u949fImpl(实测断面通讯窗口);
 		Objects.initializeProperties(外部操作时钟Impl);
-		外部操作时钟 = (u65f6u949f) 外部操作时钟Impl;
+		外部操作时钟 = 外部操作时钟Impl;
 		外部操作时钟.时钟周期(0);
 		// Caption of the 0.271 row, paired with the 当前水位框 entry box.
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271)
@@ -2638,7 +2638,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Caption of the 0.215 row, paired with 应用水深框.
 		u6807u7b7eImpl 水深标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(水深标签Impl);
-		水深标签 = (u6807u7b7e) 水深标签Impl;
+		水深标签 = 水深标签Impl;
 		水深标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水深标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -2661,7 +2661,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// and 可停留焦点(false), and each has both 内容被改变 and 被单击 registered.
 		u7f16u8f91u6846Impl 起点距框Impl = new u7f16u8f91u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(起点距框Impl);
-		起点距框 = (u7f16u8f91u6846) 起点距框Impl;
+		起点距框 = 起点距框Impl;
 		起点距框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		起点距框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -2689,7 +2689,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// same row.
 		u7f16u8f91u6846Impl 当前水位框Impl = new u7f16u8f91u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(当前水位框Impl);
-		当前水位框 = (u7f16u8f91u6846) 当前水位框Impl;
+		当前水位框 = 当前水位框Impl;
 		当前水位框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		当前水位框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271)
@@ -2715,7 +2715,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// creation order here does not follow screen order.
 		u7f16u8f91u6846Impl 应用水深框Impl = new u7f16u8f91u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(应用水深框Impl);
-		应用水深框 = (u7f16u8f91u6846) 应用水深框Impl;
+		应用水深框 = 应用水深框Impl;
 		应用水深框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		应用水深框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -2741,7 +2741,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// screen. It lies between the title at 0.015 and the 图片框5 band at 0.142.
 		u6edau52a8u6807u7b7eImpl 滚动标签2Impl = new u6edau52a8u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(滚动标签2Impl);
-		滚动标签2 = (u6edau52a8u6807u7b7e) 滚动标签2Impl;
+		滚动标签2 = 滚动标签2Impl;
 		滚动标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滚动标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2755,7 +2755,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 0.175 and the same disabled start.
 		u6309u94aeImpl 信号减Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(信号减Impl);
-		信号减 = (u6309u94ae) 信号减Impl;
+		信号减 = 信号减Impl;
 		信号减.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		信号减.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913)
@@ -2779,12 +2779,12 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Like 高级菜单2 and 蓝牙1, it gets no geometry, only construction and initializeProperties.
 		u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(实测断面通讯窗口);
 		Objects.initializeProperties(高级菜单1Impl);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+		高级菜单1 = 高级菜单1Impl;
 		// First button of the 0.34 action row. 死水 spans 0.025 to 0.231, 测深 0.241 to 0.472, 添加到数据表
 		// 0.475 to 0.756 and 结束测流 0.766 to 0.972, each 0.067 high. All four start enabled.
 		u6309u94aeImpl 死水Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(死水Impl);
-		死水 = (u6309u94ae) 死水Impl;
+		死水 = 死水Impl;
 		死水.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		死水.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
@@ -2809,7 +2809,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// check box starting at 0.678.
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677)
@@ -2831,7 +2831,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// from outside $define.
 		u4e0bu62c9u5217u8868u6846Impl 选择信号模式Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(选择信号模式Impl);
-		选择信号模式 = (u4e0bu62c9u5217u8868u6846) 选择信号模式Impl;
+		选择信号模式 = 选择信号模式Impl;
 		选择信号模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择信号模式.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677)
@@ -2845,7 +2845,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// it and shows bluetooth_2.png.
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015)
@@ -2862,7 +2862,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 字体大小 10.0f and a different 字体颜色, and it has a 被单击 registration.
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = 标签12Impl;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61)
@@ -2883,12 +2883,12 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Gets a 菜单被选择 registration below, which 高级菜单1 does not.
 		u9ad8u7ea7u83dcu5355Impl 高级菜单2Impl = new u9ad8u7ea7u83dcu5355Impl(实测断面通讯窗口);
 		Objects.initializeProperties(高级菜单2Impl);
-		高级菜单2 = (u9ad8u7ea7u83dcu5355) 高级菜单2Impl;
+		高级菜单2 = 高级菜单2Impl;
 		// Rightmost bottom control, spanning 0.853 to 0.984, with the one-character text 菜 and a
 		// registered 被单击. It is a label but is sized like the bottom buttons, 0.075 high.
 		u6807u7b7eImpl 菜单标签Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(菜单标签Impl);
-		菜单标签 = (u6807u7b7e) 菜单标签Impl;
+		菜单标签 = 菜单标签Impl;
 		菜单标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		菜单标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913)
@@ -2910,7 +2910,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 可视(false), yet its 被单击 event is still registered.
 		u6807u7b7eImpl 保存Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(保存Impl);
-		保存 = (u6807u7b7e) 保存Impl;
+		保存 = 保存Impl;
 		保存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		保存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913)
@@ -2932,7 +2932,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// from the 7 used by every label, button and box.
 		u9009u62e9u6846Impl 自动保存选择框Impl = new u9009u62e9u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(自动保存选择框Impl);
-		自动保存选择框 = (u9009u62e9u6846) 自动保存选择框Impl;
+		自动保存选择框 = 自动保存选择框Impl;
 		自动保存选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		自动保存选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677)
@@ -2957,7 +2957,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// starting near 0.675.
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -2978,7 +2978,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Caption for 测点位置 in the 0.215 row.
 		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = 标签15Impl;
 		标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -3000,7 +3000,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// it has no registered events. It and 标签13 are the only labels given 背景颜色(-1).
 		u6807u7b7eImpl 测点深框Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(测点深框Impl);
-		测点深框 = (u6807u7b7e) 测点深框Impl;
+		测点深框 = 测点深框Impl;
 		测点深框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		测点深框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271)
@@ -3020,7 +3020,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		测点深框.可视(true);
 		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = 标签13Impl;
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271)
@@ -3042,7 +3042,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// to 0.976). It shares its 背景颜色, 字体颜色 and 透明度 values with 标签20.
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = 标签14Impl;
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -3063,7 +3063,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Same setters and values as 标签14 except for its 0.49 top, which places it around 信号延时.
 		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e) 标签20Impl;
+		标签20 = 标签20Impl;
 		标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49)
@@ -3084,7 +3084,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// Caption of the 0.55 row. Its value cell is NT标签, at 0.703.
 		u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl(实测断面通讯窗口);
 		Objects.initializeProperties(标签21Impl);
-		标签21 = (u6807u7b7e) 标签21Impl;
+		标签21 = 标签21Impl;
 		标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
@@ -3106,7 +3106,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 0.058. The list itself starts at 0.678 and 0.154, with width 0.294.
 		u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框7Impl);
-		图片框7 = (u56feu7247u6846) 图片框7Impl;
+		图片框7 = 图片框7Impl;
 		图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -3124,7 +3124,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// captions' 0.058.
 		u4e0bu62c9u5217u8868u6846Impl 测验方法Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(测验方法Impl);
-		测验方法 = (u4e0bu62c9u5217u8868u6846) 测验方法Impl;
+		测验方法 = 测验方法Impl;
 		测验方法.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		测验方法.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154)
@@ -3136,7 +3136,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		测验方法.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl 测点位置Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(测点位置Impl);
-		测点位置 = (u4e0bu62c9u5217u8868u6846) 测点位置Impl;
+		测点位置 = 测点位置Impl;
 		测点位置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		测点位置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21)
@@ -3150,7 +3150,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 表项被选择 registered, and $define gives neither of them entries.
 		u4e0bu62c9u5217u8868u6846Impl 测速历时Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(测速历时Impl);
-		测速历时 = (u4e0bu62c9u5217u8868u6846) 测速历时Impl;
+		测速历时 = 测速历时Impl;
 		测速历时.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		测速历时.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431)
@@ -3162,7 +3162,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		测速历时.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl 信号延时Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(信号延时Impl);
-		信号延时 = (u4e0bu62c9u5217u8868u6846) 信号延时Impl;
+		信号延时 = 信号延时Impl;
 		信号延时.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		信号延时.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49)
@@ -3175,7 +3175,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// List for the 0.61 row, spanning 0.316 to 0.741, inside the band painted by 图片框6.
 		u4e0bu62c9u5217u8868u6846Impl 流速仪列表框Impl = new u4e0bu62c9u5217u8868u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(流速仪列表框Impl);
-		流速仪列表框 = (u4e0bu62c9u5217u8868u6846) 流速仪列表框Impl;
+		流速仪列表框 = 流速仪列表框Impl;
 		流速仪列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		流速仪列表框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61)
@@ -3189,7 +3189,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 0.61. It starts unchecked and has 选择改变 registered.
 		u9009u62e9u6846Impl 负流Impl = new u9009u62e9u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(负流Impl);
-		负流 = (u9009u62e9u6846) 负流Impl;
+		负流 = 负流Impl;
 		负流.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.731)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		负流.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613)
@@ -3213,11 +3213,11 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// and its 创建完毕 call below falls at this same point in the sequence.
 		u65f6u949fImpl 历时时钟Impl = new u65f6u949fImpl(实测断面通讯窗口);
 		Objects.initializeProperties(历时时钟Impl);
-		历时时钟 = (u65f6u949f) 历时时钟Impl;
+		历时时钟 = 历时时钟Impl;
 		历时时钟.时钟周期(0);
 		u6309u94aeImpl 测深Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(测深Impl);
-		测深 = (u6309u94ae) 测深Impl;
+		测深 = 测深Impl;
 		测深.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.241)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		测深.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
@@ -3242,7 +3242,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// matches 图片框4 in 背景颜色 and thickness.
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679)
@@ -3258,7 +3258,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// rather than a button, yet a 被单击 event is registered for it.
 		u56feu7247u6846Impl 返回Impl = new u56feu7247u6846Impl(实测断面通讯窗口);
 		Objects.initializeProperties(返回Impl);
-		返回 = (u56feu7247u6846) 返回Impl;
+		返回 = 返回Impl;
 		返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -3275,7 +3275,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// match 死水 and 测深.
 		u6309u94aeImpl 添加到数据表Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(添加到数据表Impl);
-		添加到数据表 = (u6309u94ae) 添加到数据表Impl;
+		添加到数据表 = 添加到数据表Impl;
 		添加到数据表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		添加到数据表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
@@ -3300,7 +3300,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// 测点深框, and differs from the other enabled buttons.
 		u6309u94aeImpl 结束测流Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(结束测流Impl);
-		结束测流 = (u6309u94ae) 结束测流Impl;
+		结束测流 = 结束测流Impl;
 		结束测流.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.766)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		结束测流.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)

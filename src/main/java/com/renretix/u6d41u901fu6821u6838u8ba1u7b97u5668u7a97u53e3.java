@@ -653,7 +653,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   //组件部分
 	   u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(标签4Impl);
-	   标签4=(u6807u7b7e)标签4Impl;
+	   标签4=标签4Impl;
 	   // The left edge is outside the screen and the width reaches exactly the right edge. For
 	   // example, on a 1080-pixel screen: left -27, width 1107, right edge 1080.
 	   标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -671,7 +671,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签4.可视(true);
 	   u8868u683cImpl 表格1Impl=new u8868u683cImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(表格1Impl);
-	   表格1=(u8868u683c)表格1Impl;
+	   表格1=表格1Impl;
 	   表格1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   表格1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   表格1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -683,7 +683,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   表格1.对齐方式(7);
 	   u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(标签1Impl);
-	   标签1=(u6807u7b7e)标签1Impl;
+	   标签1=标签1Impl;
 	   标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -699,7 +699,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签1.可视(true);
 	   u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(标签2Impl);
-	   标签2=(u6807u7b7e)标签2Impl;
+	   标签2=标签2Impl;
 	   标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -715,7 +715,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签2.可视(true);
 	   u6309u94aeImpl 保存Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(保存Impl);
-	   保存=(u6309u94ae)保存Impl;
+	   保存=保存Impl;
 	   保存.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   保存.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.279*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   保存.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -735,7 +735,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   保存.可视(true);
 	   u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(标签6Impl);
-	   标签6=(u6807u7b7e)标签6Impl;
+	   标签6=标签6Impl;
 	   标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -751,7 +751,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签6.可视(true);
 	   u7f16u8f91u6846Impl 历时编辑框Impl=new u7f16u8f91u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(历时编辑框Impl);
-	   历时编辑框=(u7f16u8f91u6846)历时编辑框Impl;
+	   历时编辑框=历时编辑框Impl;
 	   历时编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   历时编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   历时编辑框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -772,7 +772,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   历时编辑框.可视(true);
 	   u7f16u8f91u6846Impl 信号编辑框Impl=new u7f16u8f91u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(信号编辑框Impl);
-	   信号编辑框=(u7f16u8f91u6846)信号编辑框Impl;
+	   信号编辑框=信号编辑框Impl;
 	   信号编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   信号编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   信号编辑框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -792,7 +792,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   信号编辑框.可视(true);
 	   u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(图片框2Impl);
-	   图片框2=(u56feu7247u6846)图片框2Impl;
+	   图片框2=图片框2Impl;
 	   图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -802,7 +802,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   图片框2.可视(true);
 	   u6807u7b7eImpl 流速标签Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(流速标签Impl);
-	   流速标签=(u6807u7b7e)流速标签Impl;
+	   流速标签=流速标签Impl;
 	   流速标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   流速标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   流速标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -818,7 +818,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   流速标签.可视(true);
 	   u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(图片框3Impl);
-	   图片框3=(u56feu7247u6846)图片框3Impl;
+	   图片框3=图片框3Impl;
 	   图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.129*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -828,7 +828,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   图片框3.可视(true);
 	   u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(标签3Impl);
-	   标签3=(u6807u7b7e)标签3Impl;
+	   标签3=标签3Impl;
 	   标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -844,7 +844,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签3.可视(true);
 	   u8868u683cImpl 表格2Impl=new u8868u683cImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(表格2Impl);
-	   表格2=(u8868u683c)表格2Impl;
+	   表格2=表格2Impl;
 	   表格2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   表格2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   表格2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -856,7 +856,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   表格2.对齐方式(7);
 	   u6309u94aeImpl 流速仪Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(流速仪Impl);
-	   流速仪=(u6309u94ae)流速仪Impl;
+	   流速仪=流速仪Impl;
 	   流速仪.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   流速仪.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   流速仪.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -878,7 +878,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   // fourth column at 0.725, 0.25 wide.
 	   u6309u94aeImpl N1Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N1Impl);
-	   N1=(u6309u94ae)N1Impl;
+	   N1=N1Impl;
 	   N1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -897,7 +897,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N1.可视(true);
 	   u6309u94aeImpl N2Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N2Impl);
-	   N2=(u6309u94ae)N2Impl;
+	   N2=N2Impl;
 	   N2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -916,7 +916,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N2.可视(true);
 	   u6309u94aeImpl N8Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N8Impl);
-	   N8=(u6309u94ae)N8Impl;
+	   N8=N8Impl;
 	   N8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -935,7 +935,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N8.可视(true);
 	   u6309u94aeImpl N3Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N3Impl);
-	   N3=(u6309u94ae)N3Impl;
+	   N3=N3Impl;
 	   N3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -954,7 +954,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N3.可视(true);
 	   u6309u94aeImpl N4Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N4Impl);
-	   N4=(u6309u94ae)N4Impl;
+	   N4=N4Impl;
 	   N4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -973,7 +973,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N4.可视(true);
 	   u6309u94aeImpl N7Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N7Impl);
-	   N7=(u6309u94ae)N7Impl;
+	   N7=N7Impl;
 	   N7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -992,7 +992,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N7.可视(true);
 	   u6309u94aeImpl N5Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N5Impl);
-	   N5=(u6309u94ae)N5Impl;
+	   N5=N5Impl;
 	   N5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1011,7 +1011,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N5.可视(true);
 	   u6309u94aeImpl N6Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N6Impl);
-	   N6=(u6309u94ae)N6Impl;
+	   N6=N6Impl;
 	   N6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1030,7 +1030,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N6.可视(true);
 	   u6309u94aeImpl 退格Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(退格Impl);
-	   退格=(u6309u94ae)退格Impl;
+	   退格=退格Impl;
 	   退格.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   退格.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   退格.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1049,7 +1049,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   退格.可视(true);
 	   u6309u94aeImpl N9Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N9Impl);
-	   N9=(u6309u94ae)N9Impl;
+	   N9=N9Impl;
 	   N9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1068,7 +1068,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N9.可视(true);
 	   u6309u94aeImpl 输入历时Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(输入历时Impl);
-	   输入历时=(u6309u94ae)输入历时Impl;
+	   输入历时=输入历时Impl;
 	   输入历时.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   输入历时.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   输入历时.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1087,7 +1087,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   输入历时.可视(true);
 	   u6309u94aeImpl 输入信号Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(输入信号Impl);
-	   输入信号=(u6309u94ae)输入信号Impl;
+	   输入信号=输入信号Impl;
 	   输入信号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   输入信号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   输入信号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1106,7 +1106,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   输入信号.可视(true);
 	   u6309u94aeImpl 回车Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(回车Impl);
-	   回车=(u6309u94ae)回车Impl;
+	   回车=回车Impl;
 	   回车.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   回车.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   回车.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1125,7 +1125,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   回车.可视(true);
 	   u6309u94aeImpl 点Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(点Impl);
-	   点=(u6309u94ae)点Impl;
+	   点=点Impl;
 	   点.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   点.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   点.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1144,7 +1144,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   点.可视(true);
 	   u6309u94aeImpl N0Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(N0Impl);
-	   N0=(u6309u94ae)N0Impl;
+	   N0=N0Impl;
 	   N0.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N0.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N0.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1163,7 +1163,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N0.可视(true);
 	   u6309u94aeImpl 删除表Impl=new u6309u94aeImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(删除表Impl);
-	   删除表=(u6309u94ae)删除表Impl;
+	   删除表=删除表Impl;
 	   删除表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   删除表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   删除表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1182,7 +1182,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   删除表.可视(true);
 	   u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(图片框1Impl);
-	   图片框1=(u56feu7247u6846)图片框1Impl;
+	   图片框1=图片框1Impl;
 	   图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1192,7 +1192,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   图片框1.可视(true);
 	   u6807u7b7eImpl 流速仪编号标签Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(流速仪编号标签Impl);
-	   流速仪编号标签=(u6807u7b7e)流速仪编号标签Impl;
+	   流速仪编号标签=流速仪编号标签Impl;
 	   流速仪编号标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   流速仪编号标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.085*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   流速仪编号标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1208,7 +1208,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   流速仪编号标签.可视(true);
 	   u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(流速校核计算器窗口);
 	   Objects.initializeProperties(标签5Impl);
-	   标签5=(u6807u7b7e)标签5Impl;
+	   标签5=标签5Impl;
 	   标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.342*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1225,10 +1225,10 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
     // The menu gets no position; it is shown next to the duration box by 流速仪$被单击.
     u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl=new u9ad8u7ea7u83dcu5355Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(高级菜单1Impl);
-	   高级菜单1=(u9ad8u7ea7u83dcu5355)高级菜单1Impl;
+	   高级菜单1=高级菜单1Impl;
 	   u9009u62e9u6846Impl 选择框1Impl=new u9009u62e9u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(选择框1Impl);
-	   选择框1=(u9009u62e9u6846)选择框1Impl;
+	   选择框1=选择框1Impl;
 	   选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -1247,7 +1247,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   选择框1.可视(true);
 	   u56feu7247u6846Impl 返回Impl=new u56feu7247u6846Impl(流速校核计算器窗口);
 	   Objects.initializeProperties(返回Impl);
-	   返回=(u56feu7247u6846)返回Impl;
+	   返回=返回Impl;
 	   返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));

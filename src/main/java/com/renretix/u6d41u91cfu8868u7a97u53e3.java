@@ -139,7 +139,7 @@ public void $define(){
 	//标签_创建
 	u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(this.流量表窗口);
 	Objects.initializeProperties(labelImpl);
-	this.数据表标签 = (u6807u7b7e)labelImpl;
+	this.数据表标签 = labelImpl;
 	this.数据表标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.数据表标签.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.数据表标签.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public void $define(){
 	//高级表格1_创建
 	u9ad8u7ea7u8868u683cImpl tableImpl = new u9ad8u7ea7u8868u683cImpl(this.流量表窗口);
 	Objects.initializeProperties(tableImpl);
-	this.高级表格1 = (u9ad8u7ea7u8868u683c)tableImpl;
+	this.高级表格1 = tableImpl;
 	this.高级表格1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The table starts at 10% of the screen height and is 88.3% tall, so it ends at 98.3%, where
 	// 图片框2 begins. On a 1280-pixel-tall screen that runs from about 128 to about 1258.

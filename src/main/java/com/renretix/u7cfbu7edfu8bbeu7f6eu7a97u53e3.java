@@ -270,7 +270,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.系统设置窗口.可否滚动(false);
     u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(图片框1Impl);
-    this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+    this.图片框1 = 图片框1Impl;
     // Positions and sizes are fractions of the screen, cut to whole pixels by 取整. For a 1080x1920
     // screen: left 0.05 × 1080 = 54, top 0.033 × 1920 = 63.36 → 63.
     this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.图片框1.可视(true);
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.系统设置窗口);
     Objects.initializeProperties(标签1Impl);
-    this.标签1 = (u6807u7b7e) 标签1Impl;
+    this.标签1 = 标签1Impl;
     this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,7 +299,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.标签1.可视(true);
     u9009u62e9u6846Impl 四舍六入选择框Impl = new u9009u62e9u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(四舍六入选择框Impl);
-    this.四舍六入选择框 = (u9009u62e9u6846) 四舍六入选择框Impl;
+    this.四舍六入选择框 = 四舍六入选择框Impl;
     this.四舍六入选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Option rows are each 6.7% of the height tall and stacked by top: 0.217, 0.292, 0.377, 0.46,
     // radio pair 0.533, 0.617, 0.704. Moving one row needs the neighbours checked for overlap.
@@ -320,7 +320,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.四舍六入选择框.可视(true);
     u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(图片框2Impl);
-    this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+    this.图片框2 = 图片框2Impl;
     // The byte factors 0 and 1 make this bar span the full width: left 0, width equal to the
     // screen width. Height 0.008 × 1920 = 15.36 → 15 pixels.
     this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.图片框2.可视(true);
     u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(图片框4Impl);
-    this.图片框4 = (u56feu7247u6846) 图片框4Impl;
+    this.图片框4 = 图片框4Impl;
     this.图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // A second full-width bar at 18.3% height separates the title row from the option rows. The
     // first bar sits at 83.3% above the buttons.
@@ -344,7 +344,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.图片框4.可视(true);
     u9009u62e9u6846Impl 自动保存选择框Impl = new u9009u62e9u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(自动保存选择框Impl);
-    this.自动保存选择框 = (u9009u62e9u6846) 自动保存选择框Impl;
+    this.自动保存选择框 = 自动保存选择框Impl;
     this.自动保存选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.自动保存选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.自动保存选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,7 +362,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.自动保存选择框.可视(true);
     u9009u62e9u6846Impl 音效选择框Impl = new u9009u62e9u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(音效选择框Impl);
-    this.音效选择框 = (u9009u62e9u6846) 音效选择框Impl;
+    this.音效选择框 = 音效选择框Impl;
     this.音效选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.音效选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.377).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.音效选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -380,7 +380,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.音效选择框.可视(true);
     u5355u9009u6846Impl 单选框1Impl = new u5355u9009u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(单选框1Impl);
-    this.单选框1 = (u5355u9009u6846) 单选框1Impl;
+    this.单选框1 = 单选框1Impl;
     this.单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The radio pair shares one row. 单选框1 covers 0.025–0.475 of the width and 单选框2 covers
     // 0.475–0.925.
@@ -401,7 +401,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.单选框1.可视(true);
     u5355u9009u6846Impl 单选框2Impl = new u5355u9009u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(单选框2Impl);
-    this.单选框2 = (u5355u9009u6846) 单选框2Impl;
+    this.单选框2 = 单选框2Impl;
     this.单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.单选框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -419,7 +419,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.单选框2.可视(true);
     u9009u62e9u6846Impl 自动切换测点Impl = new u9009u62e9u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(自动切换测点Impl);
-    this.自动切换测点 = (u9009u62e9u6846) 自动切换测点Impl;
+    this.自动切换测点 = 自动切换测点Impl;
     this.自动切换测点.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.自动切换测点.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.704).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.自动切换测点.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,7 +437,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.自动切换测点.可视(true);
     u9009u62e9u6846Impl 语音播报Impl = new u9009u62e9u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(语音播报Impl);
-    this.语音播报 = (u9009u62e9u6846) 语音播报Impl;
+    this.语音播报 = 语音播报Impl;
     this.语音播报.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.语音播报.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.46).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.语音播报.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,7 +455,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.语音播报.可视(true);
     u9009u62e9u6846Impl 接受设备指令Impl = new u9009u62e9u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(接受设备指令Impl);
-    this.接受设备指令 = (u9009u62e9u6846) 接受设备指令Impl;
+    this.接受设备指令 = 接受设备指令Impl;
     this.接受设备指令.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.接受设备指令.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.接受设备指令.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,7 +475,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.接受设备指令.可视(true);
     u56feu7247u6846Impl 保存Impl = new u56feu7247u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(保存Impl);
-    this.保存 = (u56feu7247u6846) 保存Impl;
+    this.保存 = 保存Impl;
     // 保存 spans 0.725–0.875 of the width and 返回 spans 0.075–0.225, both at 88.3% height. 0.883 +
     // 0.1 leaves them ending 1.7% above the bottom.
     this.保存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class u7cfbu7edfu8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
     this.保存.可视(true);
     u56feu7247u6846Impl 返回Impl = new u56feu7247u6846Impl(this.系统设置窗口);
     Objects.initializeProperties(返回Impl);
-    this.返回 = (u56feu7247u6846) 返回Impl;
+    this.返回 = 返回Impl;
     this.返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     this.返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

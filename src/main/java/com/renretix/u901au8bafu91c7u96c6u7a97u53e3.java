@@ -2135,7 +2135,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         // can replace the values set below.
         u56feu7247u6846Impl 图片框9Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框9Impl);
-        图片框9=(u56feu7247u6846) 图片框9Impl;
+        图片框9=图片框9Impl;
             // Each position and size in this method is a fraction of the screen, taken with 取整 and
             // cast to int. For example, if 取屏幕宽度() returns 1080, 左边 0.5 gives 540 and 宽度 0.475
             // gives 513, so the right edge is at 1053. 左边 and 宽度 always scale with 取屏幕宽度(), and 顶边
@@ -2156,7 +2156,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框9.可视(true);
         u56feu7247u6846Impl 图片框8Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框8Impl);
-        图片框8=(u56feu7247u6846) 图片框8Impl;
+        图片框8=图片框8Impl;
             // This box covers 0.675–0.975 by 0.215–0.273, the same area as 测点位置 (0.678–0.972, from
             // 0.21 down to 0.273), which is built later.
             图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2169,7 +2169,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框8.可视(true);
         u56feu7247u6846Impl 图片框6Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框6Impl);
-        图片框6=(u56feu7247u6846) 图片框6Impl;
+        图片框6=图片框6Impl;
             // This box covers 0.309–0.978 by 0.61–0.673, the row that holds 流速仪列表框 and 负流, both
             // built later.
             图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2182,7 +2182,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框6.可视(true);
         u6807u7b7eImpl NT标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(NT标签Impl);
-        NT标签=(u6807u7b7e) NT标签Impl;
+        NT标签=NT标签Impl;
             // The middle block uses four columns on rows 0.431, 0.49 and 0.55. Captions sit at
             // 0.025 and 0.531, values at 0.309, and the right column at 0.703 holds this label and
             // the lists 测速历时 and 信号延时. NT标签 closes the third row, beside the caption 标签21
@@ -2204,7 +2204,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             NT标签.可视(true);
         u6309u94aeImpl 测速开始Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(测速开始Impl);
-        测速开始=(u6309u94ae) 测速开始Impl;
+        测速开始=测速开始Impl;
             // The bottom row lies at 0.913–0.988 of the height. From left to right: 测速开始
             // 0.025–0.256, 信号加 0.278–0.453, 信号减 0.469–0.644, 保存 0.678–0.809, 菜单标签 0.853–0.984.
             // Gaps stay between neighbours, so a wider button needs its neighbours moved too.
@@ -2229,7 +2229,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             测速开始.可视(true);
         u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签2Impl);
-        标签2=(u6807u7b7e) 标签2Impl;
+        标签2=标签2Impl;
             // The left caption column at 0.025 is 0.288 wide on rows 0.431, 0.49, 0.55 and 0.61,
             // and the value column starts at 0.309.
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2247,7 +2247,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签2.可视(true);
         u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签3Impl);
-        标签3=(u6807u7b7e) 标签3Impl;
+        标签3=标签3Impl;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2263,7 +2263,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签3.可视(true);
         u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签6Impl);
-        标签6=(u6807u7b7e) 标签6Impl;
+        标签6=标签6Impl;
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2279,7 +2279,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签6.可视(true);
         u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签4Impl);
-        标签4=(u6807u7b7e) 标签4Impl;
+        标签4=标签4Impl;
             // The header spans 0.15–0.856 of the width. That leaves room for 图片框2 on its left
             // (0.016–0.147) and 返回 on its right (0.875–0.975).
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2297,7 +2297,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签4.可视(true);
         u6807u7b7eImpl 流速标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(流速标签Impl);
-        流速标签=(u6807u7b7e) 流速标签Impl;
+        流速标签=流速标签Impl;
             流速标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             流速标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             流速标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2313,7 +2313,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             流速标签.可视(true);
         u6309u94aeImpl 信号加Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(信号加Impl);
-        信号加=(u6309u94ae) 信号加Impl;
+        信号加=信号加Impl;
             信号加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             信号加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             信号加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2332,7 +2332,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             信号加.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 蓝牙设备Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(蓝牙设备Impl);
-        蓝牙设备=(u4e0bu62c9u5217u8868u6846) 蓝牙设备Impl;
+        蓝牙设备=蓝牙设备Impl;
             // On row 0.744 the edges meet exactly: 标签1 covers 0.025–0.300, 蓝牙设备 0.300–0.775 and 搜索
             // 0.775–0.988. Widening one of them shifts or covers the next.
             蓝牙设备.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2342,7 +2342,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             蓝牙设备.可视(true);
         u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e) 标签1Impl;
+        标签1=标签1Impl;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2360,7 +2360,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签1.可视(true);
         u6309u94aeImpl 搜索Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(搜索Impl);
-        搜索=(u6309u94ae) 搜索Impl;
+        搜索=搜索Impl;
             搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.744).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2381,7 +2381,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             搜索.可视(true);
         u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签10Impl);
-        标签10=(u6807u7b7e) 标签10Impl;
+        标签10=标签10Impl;
             标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Row 0.81 mirrors row 0.744. 标签10 covers 0.025–0.300, 设备状态标签 0.300–0.775 and 连接
             // 0.775–0.988, ending at 0.877 of the height.
@@ -2399,7 +2399,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签10.可视(true);
         u6807u7b7eImpl 历时标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(历时标签Impl);
-        历时标签=(u6807u7b7e) 历时标签Impl;
+        历时标签=历时标签Impl;
             历时标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             历时标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             历时标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2415,7 +2415,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             历时标签.可视(true);
         u6807u7b7eImpl 信号标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(信号标签Impl);
-        信号标签=(u6807u7b7e) 信号标签Impl;
+        信号标签=信号标签Impl;
             信号标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             信号标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             信号标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2431,7 +2431,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             信号标签.可视(true);
         u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框3Impl);
-        图片框3=(u56feu7247u6846) 图片框3Impl;
+        图片框3=图片框3Impl;
             // ByteVariant 0 and 1 go through the same multiplication as the double fractions. 左边
             // is therefore 0 and 宽度 is the full 取屏幕宽度(); with 1080 that is 0 and 1080.
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2445,7 +2445,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框3.可视(true);
         u6807u7b7eImpl 标签18Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签18Impl);
-        标签18=(u6807u7b7e) 标签18Impl;
+        标签18=标签18Impl;
             标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The 起点距 caption is registered for both 被单击 and 被长按, unlike the other captions in its
             // column.
@@ -2463,7 +2463,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签18.可视(true);
         u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框5Impl);
-        图片框5=(u56feu7247u6846) 图片框5Impl;
+        图片框5=图片框5Impl;
             图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // This strip covers 0.142–0.150, starting exactly where 滚动标签2 (0.1 + 0.042) ends.
             图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.142).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -2476,7 +2476,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框5.可视(true);
         u6807u7b7eImpl 设备状态标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(设备状态标签Impl);
-        设备状态标签=(u6807u7b7e) 设备状态标签Impl;
+        设备状态标签=设备状态标签Impl;
             设备状态标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             设备状态标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             设备状态标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2493,7 +2493,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             设备状态标签.可视(true);
         u6807u7b7eImpl 标签17Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签17Impl);
-        标签17=(u6807u7b7e) 标签17Impl;
+        标签17=标签17Impl;
             标签17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2509,7 +2509,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签17.可视(true);
         u6309u94aeImpl 连接Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(连接Impl);
-        连接=(u6309u94ae) 连接Impl;
+        连接=连接Impl;
             // 连接 lines up under 搜索 at 0.775 with the same width, 0.213.
             连接.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             连接.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -2530,10 +2530,10 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         //蓝牙
         u84ddu7259Impl 蓝牙1Impl=new u84ddu7259Impl(通讯采集窗口);
         Objects.initializeProperties(蓝牙1Impl);
-        蓝牙1=(u84ddu7259) 蓝牙1Impl;
+        蓝牙1=蓝牙1Impl;
         u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签11Impl);
-        标签11=(u6807u7b7e) 标签11Impl;
+        标签11=标签11Impl;
             // "设置:" labels the right-hand list 测速历时 on row 0.431, and "延时:" (标签17) labels 信号延时 on
             // row 0.49.
             标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2551,7 +2551,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签11.可视(true);
         u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框4Impl);
-        图片框4=(u56feu7247u6846) 图片框4Impl;
+        图片框4=图片框4Impl;
             图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // This full-width strip covers 0.419–0.423 of the height, between the value row at
             // 0.375 (which ends at 0.413) and the first middle row at 0.431.
@@ -2565,19 +2565,19 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         // period. Each one has a 周期事件 handler registered below.
         u65f6u949fImpl 数据时钟Impl=new u65f6u949fImpl(通讯采集窗口);
         Objects.initializeProperties(数据时钟Impl);
-        数据时钟=(u65f6u949f) 数据时钟Impl;
+        数据时钟=数据时钟Impl;
             数据时钟.时钟周期(0);
         u65f6u949fImpl 延时时钟Impl=new u65f6u949fImpl(通讯采集窗口);
         Objects.initializeProperties(延时时钟Impl);
-        延时时钟=(u65f6u949f) 延时时钟Impl;
+        延时时钟=延时时钟Impl;
             延时时钟.时钟周期(0);
         u65f6u949fImpl 外部操作时钟Impl=new u65f6u949fImpl(通讯采集窗口);
         Objects.initializeProperties(外部操作时钟Impl);
-        外部操作时钟=(u65f6u949f) 外部操作时钟Impl;
+        外部操作时钟=外部操作时钟Impl;
             外部操作时钟.时钟周期(0);
         u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签5Impl);
-        标签5=(u6807u7b7e) 标签5Impl;
+        标签5=标签5Impl;
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2593,7 +2593,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签5.可视(true);
         u6807u7b7eImpl 水深标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(水深标签Impl);
-        水深标签=(u6807u7b7e) 水深标签Impl;
+        水深标签=水深标签Impl;
             水深标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             水深标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             水深标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2612,7 +2612,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         // 输入方式(3) and 可停留焦点(false), and have both 内容被改变 and 被单击 registered.
         u7f16u8f91u6846Impl 起点距框Impl=new u7f16u8f91u6846Impl(通讯采集窗口);
         Objects.initializeProperties(起点距框Impl);
-        起点距框=(u7f16u8f91u6846) 起点距框Impl;
+        起点距框=起点距框Impl;
             起点距框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             起点距框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             起点距框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2635,7 +2635,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             起点距框.可视(true);
         u7f16u8f91u6846Impl 当前水位框Impl=new u7f16u8f91u6846Impl(通讯采集窗口);
         Objects.initializeProperties(当前水位框Impl);
-        当前水位框=(u7f16u8f91u6846) 当前水位框Impl;
+        当前水位框=当前水位框Impl;
             当前水位框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             当前水位框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             当前水位框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2655,7 +2655,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             当前水位框.可视(true);
         u7f16u8f91u6846Impl 应用水深框Impl=new u7f16u8f91u6846Impl(通讯采集窗口);
         Objects.initializeProperties(应用水深框Impl);
-        应用水深框=(u7f16u8f91u6846) 应用水深框Impl;
+        应用水深框=应用水深框Impl;
             应用水深框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             应用水深框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             应用水深框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2675,7 +2675,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             应用水深框.可视(true);
         u6309u94aeImpl 上一个断面按钮Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(上一个断面按钮Impl);
-        上一个断面按钮=(u6309u94ae) 上一个断面按钮Impl;
+        上一个断面按钮=上一个断面按钮Impl;
             // 上一个断面按钮 (0.784–0.878) and 下一个断面按钮 (0.878–0.972) sit in the strip used by 挑过垂线
             // (0.775–0.969, top 0.271). Both start with 可视(false) while 挑过垂线 is visible, so at
             // start only 挑过垂线 shows there.
@@ -2697,7 +2697,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             上一个断面按钮.可视(false);
         u6309u94aeImpl 下一个断面按钮Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(下一个断面按钮Impl);
-        下一个断面按钮=(u6309u94ae) 下一个断面按钮Impl;
+        下一个断面按钮=下一个断面按钮Impl;
             下一个断面按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             下一个断面按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             下一个断面按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2716,7 +2716,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             下一个断面按钮.可视(false);
         u6edau52a8u6807u7b7eImpl 滚动标签2Impl=new u6edau52a8u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(滚动标签2Impl);
-        滚动标签2=(u6edau52a8u6807u7b7e) 滚动标签2Impl;
+        滚动标签2=滚动标签2Impl;
             // The scrolling label is full width and covers 0.1–0.142 of the height. Only its
             // position, size and 可视 are set here.
             滚动标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2726,7 +2726,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             滚动标签2.可视(true);
         u6807u7b7eImpl 左水边标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(左水边标签Impl);
-        左水边标签=(u6807u7b7e) 左水边标签Impl;
+        左水边标签=左水边标签Impl;
             // The value row at 0.375 (height 0.038) matches the header row at 0.335 column for
             // column. The values are 高程标签 0.025, 测点深框 0.247, 左水边标签 0.413, 右水边标签 0.578 and 绞车读数标签
             // 0.75. The headers above them are 标签9, 标签13, 标签19, 标签16 and 标签22. Headers use
@@ -2747,7 +2747,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             左水边标签.可视(true);
         u6807u7b7eImpl 右水边标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(右水边标签Impl);
-        右水边标签=(u6807u7b7e) 右水边标签Impl;
+        右水边标签=右水边标签Impl;
             右水边标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             右水边标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             右水边标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2763,7 +2763,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             右水边标签.可视(true);
         u6807u7b7eImpl 标签16Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签16Impl);
-        标签16=(u6807u7b7e) 标签16Impl;
+        标签16=标签16Impl;
             标签16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 标签16 is the header for 右水边标签 and shares its 左边 0.578 and 宽度 0.169.
             标签16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -2780,7 +2780,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签16.可视(true);
         u6807u7b7eImpl 标签19Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签19Impl);
-        标签19=(u6807u7b7e) 标签19Impl;
+        标签19=标签19Impl;
             标签19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2796,7 +2796,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签19.可视(true);
         u6309u94aeImpl 信号减Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(信号减Impl);
-        信号减=(u6309u94ae) 信号减Impl;
+        信号减=信号减Impl;
             信号减.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             信号减.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             信号减.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2816,10 +2816,10 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
         //菜单
         u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl=new u9ad8u7ea7u83dcu5355Impl(通讯采集窗口);
         Objects.initializeProperties(高级菜单1Impl);
-        高级菜单1=(u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+        高级菜单1=高级菜单1Impl;
         u6807u7b7eImpl 高程标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(高程标签Impl);
-        高程标签=(u6807u7b7e) 高程标签Impl;
+        高程标签=高程标签Impl;
             高程标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高程标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             高程标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2835,7 +2835,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             高程标签.可视(true);
         u6309u94aeImpl 死水Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(死水Impl);
-        死水=(u6309u94ae) 死水Impl;
+        死水=死水Impl;
             // 死水 and 测深 are both 0.131 wide, with 死水 at 0.519–0.650 and 测深 at 0.650–0.781, so
             // their edges meet.
             死水.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2856,7 +2856,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             死水.可视(true);
         u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签8Impl);
-        标签8=(u6807u7b7e) 标签8Impl;
+        标签8=标签8Impl;
             标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2872,7 +2872,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签8.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 选择信号模式Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(选择信号模式Impl);
-        选择信号模式=(u4e0bu62c9u5217u8868u6846) 选择信号模式Impl;
+        选择信号模式=选择信号模式Impl;
             // 选择信号模式 sits on row 0.677 beside its caption 标签8 (0.025–0.300) and starts at 0.3, the
             // same left edge as 蓝牙设备 and 设备状态标签.
             选择信号模式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2882,7 +2882,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             选择信号模式.可视(true);
         u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框2Impl);
-        图片框2=(u56feu7247u6846) 图片框2Impl;
+        图片框2=图片框2Impl;
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2893,7 +2893,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框2.可视(true);
         u6807u7b7eImpl 标签12Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签12Impl);
-        标签12=(u6807u7b7e) 标签12Impl;
+        标签12=标签12Impl;
             标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.61).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2909,12 +2909,12 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签12.可视(true);
         u9ad8u7ea7u83dcu5355Impl 高级菜单2Impl=new u9ad8u7ea7u83dcu5355Impl(通讯采集窗口);
         Objects.initializeProperties(高级菜单2Impl);
-        高级菜单2=(u9ad8u7ea7u83dcu5355) 高级菜单2Impl;
+        高级菜单2=高级菜单2Impl;
         // This label has a 被单击 handler registered, so it acts as the tap target at the right end
         // of the bottom row.
         u6807u7b7eImpl 菜单标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(菜单标签Impl);
-        菜单标签=(u6807u7b7e) 菜单标签Impl;
+        菜单标签=菜单标签Impl;
             菜单标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             菜单标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             菜单标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2930,7 +2930,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             菜单标签.可视(true);
         u6807u7b7eImpl 保存Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(保存Impl);
-        保存=(u6807u7b7e) 保存Impl;
+        保存=保存Impl;
             保存.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             保存.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             保存.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2948,7 +2948,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             保存.可视(false);
         u9009u62e9u6846Impl 自动保存选择框Impl=new u9009u62e9u6846Impl(通讯采集窗口);
         Objects.initializeProperties(自动保存选择框Impl);
-        自动保存选择框=(u9009u62e9u6846) 自动保存选择框Impl;
+        自动保存选择框=自动保存选择框Impl;
             自动保存选择框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             自动保存选择框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             自动保存选择框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2968,7 +2968,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             自动保存选择框.可视(true);
         u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签7Impl);
-        标签7=(u6807u7b7e) 标签7Impl;
+        标签7=标签7Impl;
             标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2984,7 +2984,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签7.可视(true);
         u6807u7b7eImpl 标签15Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签15Impl);
-        标签15=(u6807u7b7e) 标签15Impl;
+        标签15=标签15Impl;
             标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3000,7 +3000,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签15.可视(true);
         u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签9Impl);
-        标签9=(u6807u7b7e) 标签9Impl;
+        标签9=标签9Impl;
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3016,7 +3016,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签9.可视(true);
         u6807u7b7eImpl 测点深框Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(测点深框Impl);
-        测点深框=(u6807u7b7e) 测点深框Impl;
+        测点深框=测点深框Impl;
             测点深框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             测点深框.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             测点深框.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3032,7 +3032,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             测点深框.可视(true);
         u6807u7b7eImpl 标签13Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签13Impl);
-        标签13=(u6807u7b7e) 标签13Impl;
+        标签13=标签13Impl;
             标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.247).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3048,7 +3048,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签13.可视(true);
         u6807u7b7eImpl 起点距标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(起点距标签Impl);
-        起点距标签=(u6807u7b7e) 起点距标签Impl;
+        起点距标签=起点距标签Impl;
             // This label has empty text and 透明度(0). It covers 0.275–0.500 by 0.158–0.216, nearly
             // the same rectangle as 起点距框 (0.272–0.503) and 标签18's row. It is built after 起点距框 and
             // has both 被单击 and 被长按 registered.
@@ -3067,7 +3067,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             起点距标签.可视(true);
         u6807u7b7eImpl 标签14Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签14Impl);
-        标签14=(u6807u7b7e) 标签14Impl;
+        标签14=标签14Impl;
             // 标签14 covers 0.703–0.978 on row 0.431, over the list 测速历时 (0.713–0.976). 标签20 does
             // the same on row 0.49 over 信号延时. Neither label has an event registered.
             标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3085,7 +3085,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签14.可视(true);
         u6807u7b7eImpl 标签20Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签20Impl);
-        标签20=(u6807u7b7e) 标签20Impl;
+        标签20=标签20Impl;
             标签20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3101,7 +3101,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签20.可视(true);
         u6807u7b7eImpl 标签21Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签21Impl);
-        标签21=(u6807u7b7e) 标签21Impl;
+        标签21=标签21Impl;
             // "N/T:" captions the read-out NT标签, which sits on the same row at 0.703.
             标签21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -3118,7 +3118,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签21.可视(true);
         u56feu7247u6846Impl 图片框7Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框7Impl);
-        图片框7=(u56feu7247u6846) 图片框7Impl;
+        图片框7=图片框7Impl;
             // This box covers 0.675–0.975 by 0.158–0.216, behind 测验方法, which is built right after
             // it.
             图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3131,7 +3131,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框7.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 测验方法Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(测验方法Impl);
-        测验方法=(u4e0bu62c9u5217u8868u6846) 测验方法Impl;
+        测验方法=测验方法Impl;
             测验方法.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 测验方法 starts at 0.154 and 测点位置 at 0.21. Both are slightly above their captions 标签7
             // and 标签15 (0.158 and 0.215) and the boxes 图片框7 and 图片框8 behind them.
@@ -3141,7 +3141,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             测验方法.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 测点位置Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(测点位置Impl);
-        测点位置=(u4e0bu62c9u5217u8868u6846) 测点位置Impl;
+        测点位置=测点位置Impl;
             测点位置.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             测点位置.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.21).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             测点位置.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3149,7 +3149,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             测点位置.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 测速历时Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(测速历时Impl);
-        测速历时=(u4e0bu62c9u5217u8868u6846) 测速历时Impl;
+        测速历时=测速历时Impl;
             // Neither this list nor 信号延时 gets any items in this method, and both register 表项被选择.
             // Each starts 0.01 of the width to the right of the overlay label on its row.
             测速历时.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3159,7 +3159,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             测速历时.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 信号延时Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(信号延时Impl);
-        信号延时=(u4e0bu62c9u5217u8868u6846) 信号延时Impl;
+        信号延时=信号延时Impl;
             信号延时.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.713).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             信号延时.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             信号延时.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3167,7 +3167,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             信号延时.可视(true);
         u4e0bu62c9u5217u8868u6846Impl 流速仪列表框Impl=new u4e0bu62c9u5217u8868u6846Impl(通讯采集窗口);
         Objects.initializeProperties(流速仪列表框Impl);
-        流速仪列表框=(u4e0bu62c9u5217u8868u6846) 流速仪列表框Impl;
+        流速仪列表框=流速仪列表框Impl;
             // 流速仪列表框 covers 0.316–0.741 on row 0.61, captioned by 标签12 ("流速仪:"), which also has
             // 被单击 registered.
             流速仪列表框.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3177,7 +3177,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             流速仪列表框.可视(true);
         u9009u62e9u6846Impl 负流Impl=new u9009u62e9u6846Impl(通讯采集窗口);
         Objects.initializeProperties(负流Impl);
-        负流=(u9009u62e9u6846) 负流Impl;
+        负流=负流Impl;
             负流.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.731).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             负流.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             负流.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3195,12 +3195,12 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             负流.可视(true);
         u65f6u949fImpl 历时时钟Impl=new u65f6u949fImpl(通讯采集窗口);
         Objects.initializeProperties(历时时钟Impl);
-        历时时钟=(u65f6u949f) 历时时钟Impl;
+        历时时钟=历时时钟Impl;
             // 历时时钟 also starts with 时钟周期(0), like the other three clocks.
             历时时钟.时钟周期(0);
         u6807u7b7eImpl 绞车读数标签Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(绞车读数标签Impl);
-        绞车读数标签=(u6807u7b7e) 绞车读数标签Impl;
+        绞车读数标签=绞车读数标签Impl;
             绞车读数标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             绞车读数标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             绞车读数标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3216,7 +3216,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             绞车读数标签.可视(true);
         u6807u7b7eImpl 标签22Impl=new u6807u7b7eImpl(通讯采集窗口);
         Objects.initializeProperties(标签22Impl);
-        标签22=(u6807u7b7e) 标签22Impl;
+        标签22=标签22Impl;
             标签22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3232,7 +3232,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             标签22.可视(true);
         u6309u94aeImpl 测深Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(测深Impl);
-        测深=(u6309u94ae) 测深Impl;
+        测深=测深Impl;
             测深.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             测深.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             测深.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3251,7 +3251,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             测深.可视(true);
         u6309u94aeImpl 挑过垂线Impl=new u6309u94aeImpl(通讯采集窗口);
         Objects.initializeProperties(挑过垂线Impl);
-        挑过垂线=(u6309u94ae) 挑过垂线Impl;
+        挑过垂线=挑过垂线Impl;
             挑过垂线.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             挑过垂线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.271).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             挑过垂线.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3270,7 +3270,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             挑过垂线.可视(true);
         u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846) 图片框1Impl;
+        图片框1=图片框1Impl;
             // This is a full-width strip 0.004 high, starting at 0.679, the same thickness as
             // 图片框4.
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3282,7 +3282,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
             图片框1.可视(true);
         u56feu7247u6846Impl 返回Impl=new u56feu7247u6846Impl(通讯采集窗口);
         Objects.initializeProperties(返回Impl);
-        返回=(u56feu7247u6846) 返回Impl;
+        返回=返回Impl;
             // 返回 is a picture box, not a button, and handles taps through its 被单击 registration. It
             // covers 0.875–0.975 by 0.025–0.092.
             返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
