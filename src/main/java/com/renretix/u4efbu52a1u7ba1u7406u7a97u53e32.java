@@ -174,7 +174,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 	 * from the box, so accepting the same time again leaves the form unchanged.
 	 */
 	public void 任务管理窗口2$时间框被选择(String 时间){
-		String[] 时间分割=(String[])u6587u672cu64cdu4f5c.分割文本(时间,":");
+		String[] 时间分割=u6587u672cu64cdu4f5c.分割文本(时间,":");
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(时间分割[0])).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
 		{
 			时间分割[0]="0"+时间分割[0];
@@ -200,7 +200,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 	 * actual change.
 	 */
 	public void 任务管理窗口2$日期框被选择(String 日期){
-		String[] 日期分割=(String[])u6587u672cu64cdu4f5c.分割文本(日期,"/");
+		String[] 日期分割=u6587u672cu64cdu4f5c.分割文本(日期,"/");
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(日期分割[1])).cmp(ByteVariant.getByteVariant((byte)(1)))==0)
 		{
 			日期分割[1]="0"+日期分割[1];
@@ -231,7 +231,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 		{
 			// Only the date branch trims surrounding blanks before splitting; time text is split
 			// as it is.
-			String[] 时间分割=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本),"/");
+			String[] 时间分割=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本),"/");
 			
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间分割))).cmp(ByteVariant.getByteVariant((byte)(3)))==0)
 			{
@@ -244,7 +244,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 			
 		}
 		else{
-			String[] 时间分割=(String[])u6587u672cu64cdu4f5c.分割文本(时间文本,":");
+			String[] 时间分割=u6587u672cu64cdu4f5c.分割文本(时间文本,":");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间分割))).cmp(ByteVariant.getByteVariant((byte)(2)))==0)
 			{
 				u5bf9u8bddu6846u7c7b.置时间选择框初始时间(u8f6cu6362u64cdu4f5c.到整数(时间分割[0]), u8f6cu6362u64cdu4f5c.到整数(时间分割[1]));

@@ -238,12 +238,12 @@ public class u516cu7528u6a21u5757 {
         测点位置集合.清空();
         if ((!_断面参数文本.equals(""))) {
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_断面参数文本, "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(_断面参数文本, "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _计次 = 0; _计次 < _行数; _计次++) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 6) {
                     // Numbers go through 到数值 and back to text, so forms like "10.50" and "10.5"
                     // end up as the same text.
@@ -277,12 +277,12 @@ public class u516cu7528u6a21u5757 {
         String _断面参数文本 = u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_断面, "断面数据", "断面名称", 断面名);
         if ((!_断面参数文本.equals(""))) {
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_断面参数文本, "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(_断面参数文本, "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _计次 = 0; _计次 < _行数; _计次++) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 6) {
                     起点距_DM.加入项目(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(列结果[0])));
                     河底高程_DM.加入项目(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(列结果[1])));
@@ -990,7 +990,7 @@ public class u516cu7528u6a21u5757 {
         if ((!_查找到的文件.equals(""))) {
             String _文件名;
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_查找到的文件, "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(_查找到的文件, "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _循环变量 = 0; _循环变量 < _行数; _循环变量++) {
@@ -1010,7 +1010,7 @@ public class u516cu7528u6a21u5757 {
         if ((!_查找到的文件.equals(""))) {
             String _文件名;
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_查找到的文件, "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(_查找到的文件, "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _循环变量 = 0; _循环变量 < _行数; _循环变量++) {
@@ -1033,7 +1033,7 @@ public class u516cu7528u6a21u5757 {
         if ((!_查找到的文件.equals(""))) {
             String _文件名;
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_查找到的文件, "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(_查找到的文件, "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _循环变量 = 0; _循环变量 < _行数; _循环变量++) {
@@ -1113,12 +1113,12 @@ public class u516cu7528u6a21u5757 {
             _断面信息 = _断面信息 + "  ========垂线信息=======";
             _断面信息 = _断面信息 + "\n";
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询单条件字段数据(数据库表_断面, "断面数据", "断面名称", 断面名), "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(查询单条件字段数据(数据库表_断面, "断面数据", "断面名称", 断面名), "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _计次 = 0; _计次 < _行数; _计次++) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 6) {
                     // A √ marks verticals whose 是否测速 is "1"; lines with fewer than six fields are
                     // left out.
@@ -1328,7 +1328,7 @@ public class u516cu7528u6a21u5757 {
             _参数文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表_仪器, "仪器编号='" + 转义单引号(仪器编号) + "'", "│", "\n")), "│\n", "");
             if ((!_参数文本.equals(""))) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_参数文本, "│");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(_参数文本, "│");
                 // At least nine fields are required even though only the first eight are shown;
                 // with fewer, nothing is shown.
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 9) {
@@ -1371,7 +1371,7 @@ public class u516cu7528u6a21u5757 {
             _参数文本 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(数据库表_仪器, "仪器编号='" + 转义单引号(仪器编号) + "'", "│", "\n")), "│\n", "");
             if ((!_参数文本.equals(""))) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(_参数文本, "│");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(_参数文本, "│");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 9) {
                     // The number as given is saved under "使用的流速仪" and each field under its own
                     // settings key. Nothing is saved unless the record has nine fields.
@@ -1446,7 +1446,7 @@ public class u516cu7528u6a21u5757 {
             _查询的数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select " + 字段名 + " from " + 数据库表名 + " group by " + 字段名, "", "\n");
             if ((!u6587u672cu64cdu4f5c.删首尾空(_查询的数据).equals(""))) {
                 String[] 分割的文本;
-                分割的文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(_查询的数据, "\n");
+                分割的文本 = u6587u672cu64cdu4f5c.分割文本(_查询的数据, "\n");
                 int _行数;
                 _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的文本));
                 for (int _循环变量 = 0; _循环变量 < _行数; _循环变量++) {
@@ -1467,7 +1467,7 @@ public class u516cu7528u6a21u5757 {
             _查询的数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select " + 字段名 + " from " + 数据库表名 + " group by " + 字段名, "", "\n");
             if ((!u6587u672cu64cdu4f5c.删首尾空(_查询的数据).equals(""))) {
                 String[] 分割的文本;
-                分割的文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(_查询的数据, "\n");
+                分割的文本 = u6587u672cu64cdu4f5c.分割文本(_查询的数据, "\n");
                 int _行数;
                 _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的文本));
                 for (int _循环变量 = 0; _循环变量 < _行数; _循环变量++) {
@@ -1488,7 +1488,7 @@ public class u516cu7528u6a21u5757 {
             _查询的数据 = u6570u636eu5e93u64cdu4f5c.数据库查询("select " + 字段名 + " from " + 数据库表名 + " group by " + 字段名, "", "\n");
             if ((!u6587u672cu64cdu4f5c.删首尾空(_查询的数据).equals(""))) {
                 String[] 分割的文本;
-                分割的文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(_查询的数据, "\n");
+                分割的文本 = u6587u672cu64cdu4f5c.分割文本(_查询的数据, "\n");
                 int _行数;
                 _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割的文本));
                 for (int _循环变量 = 0; _循环变量 < _行数; _循环变量++) {
@@ -1542,7 +1542,7 @@ public class u516cu7528u6a21u5757 {
             }
 
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询单条件字段数据(数据库表_断面, "断面数据", "断面名称", 断面名), "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(查询单条件字段数据(数据库表_断面, "断面数据", "断面名称", 断面名), "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             // 垂线ID is the 1-based line number, counting skipped lines, so gaps can appear. 测速ID
@@ -1550,7 +1550,7 @@ public class u516cu7528u6a21u5757 {
             int _测速垂线号 = 0;
             for (int _计次 = 0; _计次 < _行数; _计次++) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 6) {
                     if (列结果[2].equals("1")) {
                         _测速垂线号 = _测速垂线号 + 1;
@@ -1575,12 +1575,12 @@ public class u516cu7528u6a21u5757 {
                 u6570u636eu5e93u64cdu4f5c.删除记录("当前测速表", "测点号<>'*'");
             }
             String[] 行结果;
-            行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询单条件字段数据(数据库表_任务, "测速数据", "任务名称", 任务名), "\n");
+            行结果 = u6587u672cu64cdu4f5c.分割文本(查询单条件字段数据(数据库表_任务, "测速数据", "任务名称", 任务名), "\n");
             int _行数;
             _行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int _计次 = 0; _计次 < _行数; _计次++) {
                 String[] 列结果;
-                列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
+                列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[_计次], ",");
                 // Task lines need eleven fields. Field 0 is ignored and 测点号 is the 1-based line
                 // number; all values are stored as text.
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 11) {

@@ -807,7 +807,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         String[] 日期分割;
         // 日期 is expected as year/month/day with at least three parts. Fewer parts make the index 2
         // access below fail.
-        日期分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(日期, "/");
+        日期分割 = u6587u672cu64cdu4f5c.分割文本(日期, "/");
 
         // A one-digit month or day gets a leading zero, so 2017/3/5 becomes 2017/03/05, which
         // 日期时间文本到时间框 splits back into three parts.
@@ -839,7 +839,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
             String[] 时间分割;
 
             时间分割 =
-                    (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本), "/");
+                    u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本), "/");
 
             //判断时间分割后的数组成员数是否为3
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间分割)))
@@ -860,7 +860,7 @@ public class u53c2u6570u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
 
             // Unlike the date branch, the time text is not trimmed. 08:30 presets 8 and 30, while
             // 08:30:00 splits into three parts and falls back to the current time.
-            时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间文本, ":");
+            时间分割 = u6587u672cu64cdu4f5c.分割文本(时间文本, ":");
 
             //判断时间分割后的数组成员数是否为2
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间分割)))

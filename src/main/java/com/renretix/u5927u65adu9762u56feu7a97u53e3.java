@@ -116,12 +116,12 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 
 			// Each text line is one data row. A trailing newline yields an empty row, which the
 			// length check skips.
-			String[] 行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(断面数据, "\n");
+			String[] 行结果 = u6587u672cu64cdu4f5c.分割文本(断面数据, "\n");
 			//得到本断面的行数
 			int 行数= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
 			for (int 计次=0;计次<行数;计次++){
 				//每读出一行都以值得形式拆分  值对
-				String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[计次], ",");
+				String[] 列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[计次], ",");
 				//取长度
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果))>= 6){
 					//前两列作为数据点加入图表

@@ -493,7 +493,7 @@ public class u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 extends u7a97u53e3Impl {
 		选择信号模式.现行选中项(u516cu7528u6a21u5757.根据文本选中下拉列表框(选择信号模式, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号模式").getString()));
 		判断采集模式();
 		// 当前垂线字段按逗号保存了七项运行参数
-		String[] 运行参数分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+		String[] 运行参数分割 = u6587u672cu64cdu4f5c.分割文本(
 				u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_任务, "当前垂线", "任务名称",
 						u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前任务").getString()),
 				",");
@@ -1474,7 +1474,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 			// Part 1 of the "name/target" entry goes to 连接设备, and part 0 is shown in the status
 			// label.
 			String 选中项内容 = 蓝牙设备.取项目内容(蓝牙设备.现行选中项());
-            设备 = (String[])u6587u672cu64cdu4f5c.分割文本(选中项内容,"/");
+            设备 = u6587u672cu64cdu4f5c.分割文本(选中项内容,"/");
 			蓝牙1.连接设备(设备[1]);
 			u5e94u7528u64cdu4f5c.弹出提示("正在连接:"+设备[1]);
 			设备状态标签.标题("正在连接:"+设备[0]);

@@ -265,10 +265,10 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 		表格1.获取焦点();
 		表格1.清空表格();
 		if(!数据表数据.equals("")) {
-			行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据表数据, "\n");
+			行结果 = u6587u672cu64cdu4f5c.分割文本(数据表数据, "\n");
 			行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
 			for(int 循环变量 = 0; 循环变量 < 行数; 循环变量 = IntegerVariant.getIntegerVariant(循环变量).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
-				列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[循环变量], ",");
+				列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[循环变量], ",");
 				// The column count comes from the first line alone.
 				if(IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 					列数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果));
@@ -1073,7 +1073,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 		String 按仪器编号查参数 = "";
 		String[] 列结果 = null;
 		if(!仪器编号.equals("")) {
-			列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.流速仪目录 + "/" + 仪器编号+ ".lsy", "GBK")), ",");
+			列结果 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.流速仪目录 + "/" + 仪器编号+ ".lsy", "GBK")), ",");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果))).cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {//说明已有数组资料
 				if(参数.equals("编号")) {
 					按仪器编号查参数 = 列结果[0];
@@ -1210,7 +1210,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 	 * Pads hour and minute to two digits. For example, 9:5 becomes 09:05.
 	 */
 	public void 数据表窗口$时间框被选择(String 时间) {//结果写入最后被单击的编辑框
-		String[] 时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间, ":");
+		String[] 时间分割 = u6587u672cu64cdu4f5c.分割文本(时间, ":");
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(时间分割[0])).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			时间分割[0] = "0"+时间分割[0];
 		}
@@ -1225,7 +1225,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 	public void 数据表窗口$日期框被选择(String 日期) {//结果写入最后被单击的编辑框
 		// Expects three "/"-separated parts. Month and day are padded to two digits, and the first
 		// part is left as it is.
-		String[] 日期分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(日期, "/");
+		String[] 日期分割 = u6587u672cu64cdu4f5c.分割文本(日期, "/");
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(日期分割[1])).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			日期分割[1] = "0" + 日期分割[1];
 		}
@@ -1243,7 +1243,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {//日期
 			// Date text is trimmed before splitting. Text that does not split into exactly 3 parts
 			// falls back to today's date.
-			时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本), "/");
+			时间分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本), "/");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间分割))).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
 				u5bf9u8bddu6846u7c7b.置日期选择框初始日期(u8f6cu6362u64cdu4f5c.到整数(时间分割[0]), u8f6cu6362u64cdu4f5c.到整数(时间分割[1]), u8f6cu6362u64cdu4f5c.到整数(时间分割[2]));
 			}else {
@@ -1252,7 +1252,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 		}else {//时间
 			// Time text is not trimmed. Text that does not split into exactly 2 parts falls back
 			// to the current time.
-			时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间文本, ":");
+			时间分割 = u6587u672cu64cdu4f5c.分割文本(时间文本, ":");
 			if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(时间分割))).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 				u5bf9u8bddu6846u7c7b.置时间选择框初始时间(u8f6cu6362u64cdu4f5c.到整数(时间分割[0]), u8f6cu6362u64cdu4f5c.到整数(时间分割[1]));
 			}else {

@@ -198,10 +198,10 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             // Rows are separated by "\n" and cells by ",", the same format 表格数据到数据库 writes back.
             // Cell text that contains a comma or a newline therefore changes the row's shape on
             // reload.
-            String[] 行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(数据表数据, "\n");
+            String[] 行结果 = u6587u672cu64cdu4f5c.分割文本(数据表数据, "\n");
             int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
             for (int 循环变量 = 0; 循环变量 < 行数; 循环变量++) {
-                String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[循环变量], ",");
+                String[] 列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[循环变量], ",");
                 // The first line sets the column count. Every later line with a different cell
                 // count is skipped without notice.
                 if (IntegerVariant.getIntegerVariant(循环变量).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -1053,7 +1053,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             String 文件路径 = u516cu7528u6a21u5757.流速仪目录 + "/" + 仪器编号;
             // The parameter file is read as GBK, comma-separated. At least 7 fields are required,
             // otherwise "" is returned.
-            String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c
+            String[] 列结果 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c
                     .删首尾空(u6587u4ef6u64cdu4f5c.读入文本文件(文件路径 + ".lsy", "GBK")), ",");
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)))
                     .cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {

@@ -290,7 +290,7 @@ public class u65adu9762u8bbeu7f6eu7a97u53e3 extends u7a97u53e3Impl {
         if (!文件名.equals("")) {
             // The meter's row of the instrument table, read as 查仪器到信息框 does, split into fields
             // in column order: 仪器编号, 型号, 系数, 常数, 一组信号数, 最小流速, 最大流速, ...
-            String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号=?", "│", "\n", 文件名)), "│\n", ""), "│");
+            String[] 列结果 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6570u636eu5e93u64cdu4f5c.条件查询(u516cu7528u6a21u5757.数据库表_仪器, "仪器编号=?", "│", "\n", 文件名)), "│\n", ""), "│");
             // Fields are shown only when there are at least 7. With fewer (no such meter), every
             // label keeps just its caption. Fields after the seventh are ignored.
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果))).cmp(ByteVariant.getByteVariant((byte) 7)) >= 0) {

@@ -247,7 +247,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	  /*事件: 新建任务窗口.时间框被选择(时间)*/
 	  public void 新建任务窗口$时间框被选择(String 时间) {
 	    //时间 小时:分钟
-	    String[] 时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间,":");
+	    String[] 时间分割 = u6587u672cu64cdu4f5c.分割文本(时间,":");
 	    // Both parts are padded to two digits, so "9:5" becomes "09:05". The callback expects text
 	    // containing at least one ':'. With only one part, index 1 does not exist.
 	    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(时间分割[0])).cmp(ByteVariant.getByteVariant((byte) 1))==0)
@@ -264,7 +264,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	  /*事件: 新建任务窗口.日期框被选择(日期)*/
 	  public void 新建任务窗口$日期框被选择(String 日期) {
 	    //日期 格式为年/月/日
-	    String[] 日期分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(日期,"/");
+	    String[] 日期分割 = u6587u672cu64cdu4f5c.分割文本(日期,"/");
 	    // Only the month and day are padded, for example "2/3" becomes "02/03" after the year
 	    // part. The year part is written back unchanged. Three '/'-separated parts are expected.
 	    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(日期分割[1])).cmp(ByteVariant.getByteVariant((byte) 1))==0)
@@ -287,7 +287,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	    if(IntegerVariant.getIntegerVariant(类型).cmp(ByteVariant.getByteVariant((byte) 0))==0)
 	    {
 	      // Surrounding spaces are trimmed from the date text before splitting.
-	      时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本),"/");
+	      时间分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(时间文本),"/");
 	      // Exactly three '/'-separated parts are needed to preload the picker. An empty box, or
 	      // text with a different number of slashes, makes the picker start at today's date
 	      // instead.
@@ -298,7 +298,7 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	        u5bf9u8bddu6846u7c7b.置日期选择框初始日期(u65f6u95f4u64cdu4f5c.取年份(u65f6u95f4u64cdu4f5c.取现行时间()),u65f6u95f4u64cdu4f5c.取月份(u65f6u95f4u64cdu4f5c.取现行时间()),u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()));
 	    }else
 	    {
-	      时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(时间文本,":");
+	      时间分割 = u6587u672cu64cdu4f5c.分割文本(时间文本,":");
 	      // Exactly two ':'-separated parts are needed. Otherwise the picker starts at the current
 	      // hour and minute.
 	      if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数((ArrayVariant.getArrayVariant(时间分割))))

@@ -247,10 +247,10 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		表格1.清空表格();
 		表格1.获取焦点();
 		// The file is read as GBK, so any writer of this file must use the same encoding.
-		String[] 行结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(数据文件名, "GBK"), "\n");
+		String[] 行结果 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(数据文件名, "GBK"), "\n");
 		int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行结果));
 		for (int 循环变量 = 0; 循环变量 < 行数; 循环变量 = 循环变量 + 1) {
-			String[] 列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(行结果[循环变量], ",");
+			String[] 列结果 = u6587u672cu64cdu4f5c.分割文本(行结果[循环变量], ",");
 			// Lines with fewer than four fields are skipped, including an empty last line after a
 			// trailing newline.
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 4) {
@@ -591,7 +591,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 			参数文本 = u6587u672cu64cdu4f5c.子文本替换(参数文本, "\u2502\n", "");
 			if(参数文本.equals("")==false){
 				String[] 列结果;
-				列结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(参数文本, "\u2502");
+				列结果 = u6587u672cu64cdu4f5c.分割文本(参数文本, "\u2502");
 				// At least 9 fields are needed before fields 1 to 6 are read. With fewer, the
 				// fields keep their earlier values, but the label below still shows them.
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 9) {

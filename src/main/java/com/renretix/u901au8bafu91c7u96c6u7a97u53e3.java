@@ -423,7 +423,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.断面数据到集合(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用的断面").getString());
 		u516cu7528u6a21u5757.断面数据到集合_DM(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用的断面").getString());
 		//分割当前垂线数据到数组，长度不小于7就读存到设置，否则存入默认值
-		String[] 运行参数分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_任务,"当前垂线","任务名称",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前任务").getString()),",");
+		String[] 运行参数分割 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.查询单条件字段数据(u516cu7528u6a21u5757.数据库表_任务,"当前垂线","任务名称",u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当前任务").getString()),",");
 		// Fields 0 to 6 are read by index, so a record with fewer than 7 fields would fail. Fields
 		// past the seventh are ignored.
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(运行参数分割))).cmp(ByteVariant.getByteVariant((byte) 7))>=0){
@@ -1650,7 +1650,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 		if (按钮标题.equals("连接")) {
 			// Expects the selected item in the "name/address" form built in 蓝牙1$发现设备. Element 1 is
 			// the address and element 0 is the name.
-			String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(蓝牙设备.取项目内容(蓝牙设备.现行选中项()), "/");
+			String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(蓝牙设备.取项目内容(蓝牙设备.现行选中项()), "/");
 			String 设备地址 = 文本数组[1];
 			蓝牙1.连接设备(设备地址);
 			u5e94u7528u64cdu4f5c.弹出提示("正在连接:" + 设备地址);
