@@ -352,25 +352,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("断面设置窗口",new u65adu9762u8bbeu7f6eu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口"));
 		} else if (项目索引==1) {
 			//参数设置
 			if (u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("参数设置窗口",new u53c2u6570u8bbeu7f6eu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口"));
 		} else if (项目索引==2) {
 			//系统设置
 			if (u5e94u7528u64cdu4f5c.读取窗口("系统设置窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("系统设置窗口",new u7cfbu7edfu8bbeu7f6eu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("系统设置窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("系统设置窗口"));
 		} else if (项目索引==3) {
 			//计算器
 			if (u5e94u7528u64cdu4f5c.读取窗口("流速校核计算器窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("流速校核计算器窗口",new u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("流速校核计算器窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("流速校核计算器窗口"));
 		}
 	}
 
@@ -380,7 +380,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("新建任务窗口",new u65b0u5efau4efbu52a1u7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
 		} else if (项目索引==1) {
 			//任务管理
 			if(LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.数据库表_任务)).cmp( ByteVariant.getByteVariant((byte) 0))==0){
@@ -389,7 +389,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("任务管理窗口2",new u4efbu52a1u7ba1u7406u7a97u53e32());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
 			}
 		} else if (项目索引==2) {
 			//数据查询
@@ -399,7 +399,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("数据表窗口")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("数据表窗口",new u6570u636eu8868u7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("数据表窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("数据表窗口"));
 			}
 		} else if (项目索引==3) {
 			//流速测算
@@ -411,24 +411,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 						if (u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口")==null) {
 							u5e94u7528u64cdu4f5c.保存窗口("新建任务窗口",new u65b0u5efau4efbu52a1u7a97u53e3());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
 					}
 				}else if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("选择测流任务","当前没有任务执行,请选择以下操作","选择测流任务","取消")).cmp( ByteVariant.getByteVariant((byte) 0))==0){
 					if (u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2")==null) {
 						u5e94u7528u64cdu4f5c.保存窗口("任务管理窗口2",new u4efbu52a1u7ba1u7406u7a97u53e32());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
 				}
 			} else if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用的断面").cmp(StringVariant.getStringVariant("实测断面"))==0)||(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("使用的断面").cmp(StringVariant.getStringVariant(""))==0)) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("实测断面通讯窗口",new u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
 			} else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口")==null) {
 					u5e94u7528u64cdu4f5c.保存窗口("通讯采集窗口",new u901au8bafu91c7u96c6u7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
 			}
 		}
 	}
@@ -444,7 +444,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("使用帮助窗口")==null) {
 				u5e94u7528u64cdu4f5c.保存窗口("使用帮助窗口",new u4f7fu7528u5e2eu52a9u7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("使用帮助窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("使用帮助窗口"));
 		} else if (项目索引==3) {
 			// The program ends only on button 0, "确定".
 			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("退出程序","确定要退出程序吗？","确定","取消")).cmp( ByteVariant.getByteVariant((byte) 0))==0) {

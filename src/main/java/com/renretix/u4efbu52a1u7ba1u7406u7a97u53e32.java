@@ -148,7 +148,7 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 		// The pickers report back through window-level events shared by several boxes. The box to
 		// write into is therefore remembered here, and it must be set before the picker is shown.
 		// 时间框被选择 and 日期框被选择 write into whichever box was clicked last.
-		被单击的编辑框=(u7f16u8f91u6846)起始日期;
+		被单击的编辑框=起始日期;
 		日期时间文本到时间框(起始日期.内容(),0);
 		u5bf9u8bddu6846u7c7b.显示日期选择框();
 	}
@@ -157,13 +157,13 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 	 * Time boxes pass 1, so the picker is seeded from "h:m" text.
 	 */
 	public void 起始时间$被单击(){
-		被单击的编辑框=(u7f16u8f91u6846)起始时间;
+		被单击的编辑框=起始时间;
 		日期时间文本到时间框(起始时间.内容(),1);
 		u5bf9u8bddu6846u7c7b.显示时间选择框();
 	}
 
 	public void 终了时间$被单击(){
-		被单击的编辑框=(u7f16u8f91u6846)终了时间;
+		被单击的编辑框=终了时间;
 		日期时间文本到时间框(终了时间.内容(),1);
 		u5bf9u8bddu6846u7c7b.显示时间选择框();
 	}
@@ -475,14 +475,14 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 				{
 					u5e94u7528u64cdu4f5c.保存窗口("实测断面通讯窗口", new u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
 			}
 			else{
 				if(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口")==null)
 				{
 					u5e94u7528u64cdu4f5c.保存窗口("通讯采集窗口", new u901au8bafu91c7u96c6u7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
 			}
 			
 			
@@ -519,14 +519,14 @@ public  class u4efbu52a1u7ba1u7406u7a97u53e32 extends u7a97u53e3Impl {
 				{
 					u5e94u7528u64cdu4f5c.保存窗口("通讯采集窗口", new u901au8bafu91c7u96c6u7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
 			}
 			else{
 				if(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口")==null)
 				{
 					u5e94u7528u64cdu4f5c.保存窗口("实测断面通讯窗口", new u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
 			}
 			
 		}

@@ -56,7 +56,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 		使用帮助窗口.可否滚动(false);
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(使用帮助窗口);
     	Objects.initializeProperties(图片框1实例);
-   	    图片框1 = (u56feu7247u6846) 图片框1实例;
+   	    图片框1 = 图片框1实例;
    	    // Positions and sizes scale with the screen: on a 1080-wide screen, left is 0.075 × 1080 =
    	    // 81 and width is 0.15 × 1080 = 162.
    	    图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -69,7 +69,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	    图片框1.可视(true);
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(使用帮助窗口);
     	Objects.initializeProperties(标签1实例);
-   	    标签1 = (u6807u7b7e) 标签1实例;
+   	    标签1 = 标签1实例;
    	    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    	    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
    	    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -85,7 +85,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	    标签1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(使用帮助窗口);
     	Objects.initializeProperties(编辑框1实例);
-   	    编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
+   	    编辑框1 = 编辑框1实例;
    	    // The edit box spans from 0.013 to 0.988 of the width (0.013 + 0.975) and from 0.133 to
    	    // 0.996 of the height (0.133 + 0.863).
    	    编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,7 +107,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	    编辑框1.可视(true);
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(使用帮助窗口);
     	Objects.initializeProperties(标签2实例);
-   	    标签2 = (u6807u7b7e) 标签2实例;
+   	    标签2 = 标签2实例;
    	    标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    	    标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
    	    标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -124,7 +124,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	    标签2.可视(true);
 		u56feu7247u6846Impl 返回实例 = new u56feu7247u6846Impl(使用帮助窗口);
     	Objects.initializeProperties(返回实例);
-   	    返回 = (u56feu7247u6846) 返回实例;
+   	    返回 = 返回实例;
    	    返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    	    返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
    	    返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -44,7 +44,7 @@ public class u5927u65adu9762u56feu7a97u53e3 extends u7a97u53e3Impl {
 		大断面图窗口.可否滚动(false);
 		u6298u7ebfu56feImpl 断面折线图实例 = new u6298u7ebfu56feImpl(大断面图窗口);
     	Objects.initializeProperties(断面折线图实例);
-   	    断面折线图 = (u6298u7ebfu56fe) 断面折线图实例;
+   	    断面折线图 = 断面折线图实例;
    	    // The factors 0 and 1 give left 0 and a width equal to the full screen width.
    	    断面折线图.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    	    断面折线图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -69,7 +69,7 @@ public class u5927u65adu9762u56feu7a97u53e3 extends u7a97u53e3Impl {
 //返回键: 切回断面设置窗口
 if (Key==KeyEvent.KEYCODE_BACK){
 开启特效(2,300,false);
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u65ad\u9762\u8bbe\u7f6e\u7a97\u53e3"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u65ad\u9762\u8bbe\u7f6e\u7a97\u53e3"));
 
 }
 

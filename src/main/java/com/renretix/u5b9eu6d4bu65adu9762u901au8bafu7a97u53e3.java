@@ -416,7 +416,7 @@ public class u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("新建任务窗口", new u65b0u5efau4efbu52a1u7a97u53e3());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
                 }
             }
             else if (u5bf9u8bddu6846u7c7b.信息框2("选择测流任务", "当前没有任务执行,请选择以下操作", "选择测流任务", "取消") == 0) {
@@ -425,7 +425,7 @@ public class u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("任务管理窗口2", new u4efbu52a1u7ba1u7406u7a97u53e32());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
             }
         } else {
 
@@ -1641,13 +1641,13 @@ public void 添加测速数据前判断处理(String 测速数据)
             if (u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("新建任务窗口", new u65b0u5efau4efbu52a1u7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
         } else if (菜单名.equals(" 选择测流任务")) {
             u516cu7528u6a21u5757.窗口来源.插入项目(0, ObjectVariant.getObjectVariant(this));
             if (u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("任务管理窗口2", new u4efbu52a1u7ba1u7406u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
         } else if (菜单名.equals(" 结束本次测流")) {
             结束测流任务();
         } else if (菜单名.equals(" 测流数据表")) {
@@ -1655,19 +1655,19 @@ public void 添加测速数据前判断处理(String 测速数据)
             if (u5e94u7528u64cdu4f5c.读取窗口("数据表窗口2") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("数据表窗口2", new u6570u636eu8868u7a97u53e32());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("数据表窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("数据表窗口2"));
         } else if (菜单名.equals(" 流速仪设置")) {
             u516cu7528u6a21u5757.窗口来源.插入项目(0, ObjectVariant.getObjectVariant(this));
             if (u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("参数设置窗口", new u53c2u6570u8bbeu7f6eu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口"));
         } else if (菜单名.equals(" 大断面设置")) {
             u516cu7528u6a21u5757.窗口来源.插入项目(0, ObjectVariant.getObjectVariant(this));
             if (u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("断面设置窗口", new u65adu9762u8bbeu7f6eu7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口"));
         } else if (菜单名.equals(" 蓝牙通讯设置")) {
             //弹出蓝牙对话框
             蓝牙1.打开蓝牙设置();

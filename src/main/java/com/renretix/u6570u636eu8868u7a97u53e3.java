@@ -438,7 +438,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("流量表窗口") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("流量表窗口", new u6d41u91cfu8868u7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("流量表窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("流量表窗口"));
 	}
 
 	/**
@@ -1305,7 +1305,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6c34u5e73u6edau52a8u6846Impl 水平滚动框1组件 = new u6c34u5e73u6edau52a8u6846Impl(数据表窗口);
 		Objects.initializeProperties(水平滚动框1组件);
-		水平滚动框1 = (u6c34u5e73u6edau52a8u6846) 水平滚动框1组件;
+		水平滚动框1 = 水平滚动框1组件;
 		水平滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滚动框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		水平滚动框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1314,7 +1314,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框6组件 = new u56feu7247u6846Impl(数据表窗口);
 		Objects.initializeProperties(图片框6组件);
-		图片框6 = (u56feu7247u6846) 图片框6组件;
+		图片框6 = 图片框6组件;
 		图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1325,7 +1325,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 数据表标签组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(数据表标签组件);
-		数据表标签 = (u6807u7b7e) 数据表标签组件;
+		数据表标签 = 数据表标签组件;
 		数据表标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		数据表标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		数据表标签.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1342,7 +1342,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(数据表窗口);
 		Objects.initializeProperties(图片框1组件);
-		图片框1 = (u56feu7247u6846) 图片框1组件;
+		图片框1 = 图片框1组件;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1353,7 +1353,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 保存数据表组件 = new u6309u94aeImpl(数据表窗口);
 		Objects.initializeProperties(保存数据表组件);
-		保存数据表 = (u6309u94ae) 保存数据表组件;
+		保存数据表 = 保存数据表组件;
 		保存数据表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		保存数据表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		保存数据表.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1373,7 +1373,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框2组件 = new u56feu7247u6846Impl(数据表窗口);
 		Objects.initializeProperties(图片框2组件);
-		图片框2 = (u56feu7247u6846) 图片框2组件;
+		图片框2 = 图片框2组件;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1384,7 +1384,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮1组件 = new u6309u94aeImpl(数据表窗口);
 		Objects.initializeProperties(按钮1组件);
-		按钮1 = (u6309u94ae) 按钮1组件;
+		按钮1 = 按钮1组件;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1404,7 +1404,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签1组件);
-		标签1 = (u6807u7b7e) 标签1组件;
+		标签1 = 标签1组件;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1421,7 +1421,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签2组件);
-		标签2 = (u6807u7b7e) 标签2组件;
+		标签2 = 标签2组件;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1438,7 +1438,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 采用断面标签组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(采用断面标签组件);
-		采用断面标签 = (u6807u7b7e) 采用断面标签组件;
+		采用断面标签 = 采用断面标签组件;
 		采用断面标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		采用断面标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		采用断面标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1455,7 +1455,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签3组件);
-		标签3 = (u6807u7b7e) 标签3组件;
+		标签3 = 标签3组件;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1472,7 +1472,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 采用仪器标签组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(采用仪器标签组件);
-		采用仪器标签 = (u6807u7b7e) 采用仪器标签组件;
+		采用仪器标签 = 采用仪器标签组件;
 		采用仪器标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		采用仪器标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		采用仪器标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1489,7 +1489,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 删任务组件 = new u56feu7247u6846Impl(数据表窗口);
 		Objects.initializeProperties(删任务组件);
-		删任务 = (u56feu7247u6846) 删任务组件;
+		删任务 = 删任务组件;
 		删任务.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		删任务.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		删任务.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1501,11 +1501,11 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1组件 = new u9ad8u7ea7u5bf9u8bddu6846Impl(数据表窗口);
 		Objects.initializeProperties(高级对话框1组件);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1组件;
+		高级对话框1 = 高级对话框1组件;
 
 		u4e0bu62c9u5217u8868u6846Impl 任务名称组件 = new u4e0bu62c9u5217u8868u6846Impl(数据表窗口);
 		Objects.initializeProperties(任务名称组件);
-		任务名称 = (u4e0bu62c9u5217u8868u6846) 任务名称组件;
+		任务名称 = 任务名称组件;
 		任务名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		任务名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		任务名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1514,7 +1514,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签4组件);
-		标签4 = (u6807u7b7e) 标签4组件;
+		标签4 = 标签4组件;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1531,7 +1531,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签5组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签5组件);
-		标签5 = (u6807u7b7e) 标签5组件;
+		标签5 = 标签5组件;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1548,7 +1548,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签6组件);
-		标签6 = (u6807u7b7e) 标签6组件;
+		标签6 = 标签6组件;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1565,7 +1565,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 起始日期组件 = new u7f16u8f91u6846Impl(数据表窗口);
 		Objects.initializeProperties(起始日期组件);
-		起始日期 = (u7f16u8f91u6846) 起始日期组件;
+		起始日期 = 起始日期组件;
 		起始日期.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		起始日期.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		起始日期.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1586,7 +1586,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 起始时间组件 = new u7f16u8f91u6846Impl(数据表窗口);
 		Objects.initializeProperties(起始时间组件);
-		起始时间 = (u7f16u8f91u6846) 起始时间组件;
+		起始时间 = 起始时间组件;
 		起始时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		起始时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		起始时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1607,7 +1607,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 起始水位组件 = new u7f16u8f91u6846Impl(数据表窗口);
 		Objects.initializeProperties(起始水位组件);
-		起始水位 = (u7f16u8f91u6846) 起始水位组件;
+		起始水位 = 起始水位组件;
 		起始水位.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		起始水位.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		起始水位.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1628,7 +1628,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 终了时间组件 = new u7f16u8f91u6846Impl(数据表窗口);
 		Objects.initializeProperties(终了时间组件);
-		终了时间 = (u7f16u8f91u6846) 终了时间组件;
+		终了时间 = 终了时间组件;
 		终了时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		终了时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		终了时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1649,7 +1649,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 终了水位组件 = new u7f16u8f91u6846Impl(数据表窗口);
 		Objects.initializeProperties(终了水位组件);
-		终了水位 = (u7f16u8f91u6846) 终了水位组件;
+		终了水位 = 终了水位组件;
 		终了水位.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		终了水位.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		终了水位.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1670,7 +1670,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签7组件);
-		标签7 = (u6807u7b7e) 标签7组件;
+		标签7 = 标签7组件;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1687,7 +1687,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签8组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签8组件);
-		标签8 = (u6807u7b7e) 标签8组件;
+		标签8 = 标签8组件;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1704,7 +1704,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签9组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(标签9组件);
-		标签9 = (u6807u7b7e) 标签9组件;
+		标签9 = 标签9组件;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1721,7 +1721,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 任务类型组件 = new u7f16u8f91u6846Impl(数据表窗口);
 		Objects.initializeProperties(任务类型组件);
-		任务类型 = (u7f16u8f91u6846) 任务类型组件;
+		任务类型 = 任务类型组件;
 		任务类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		任务类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		任务类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1741,7 +1741,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u8868u683cImpl 表格2组件 = new u8868u683cImpl(数据表窗口);
 		Objects.initializeProperties(表格2组件);
-		表格2 = (u8868u683c) 表格2组件;
+		表格2 = 表格2组件;
 		表格2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		表格2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.479).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		// Width and column count here are overwritten by 添加数据表头 when the window finishes creating.
@@ -1755,7 +1755,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u8868u683cImpl 表格1组件 = new u8868u683cImpl(数据表窗口);
 		Objects.initializeProperties(表格1组件);
-		表格1 = (u8868u683c) 表格1组件;
+		表格1 = 表格1组件;
 		表格1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1768,7 +1768,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板1组件 = new u9762u677fImpl(数据表窗口);
 		Objects.initializeProperties(面板1组件);
-		面板1 = (u9762u677f) 面板1组件;
+		面板1 = 面板1组件;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -1780,7 +1780,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 输入标签组件 = new u6807u7b7eImpl(数据表窗口);
 		Objects.initializeProperties(输入标签组件);
-		输入标签 = (u6807u7b7e) 输入标签组件;
+		输入标签 = 输入标签组件;
 		输入标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		输入标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		输入标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1797,7 +1797,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u5217u8868u6846Impl 列表框1组件 = new u5217u8868u6846Impl(数据表窗口);
 		Objects.initializeProperties(列表框1组件);
-		列表框1 = (u5217u8868u6846) 列表框1组件;
+		列表框1 = 列表框1组件;
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1810,7 +1810,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮2组件 = new u6309u94aeImpl(数据表窗口);
 		Objects.initializeProperties(按钮2组件);
-		按钮2 = (u6309u94ae) 按钮2组件;
+		按钮2 = 按钮2组件;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.742).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1830,7 +1830,7 @@ public class u6570u636eu8868u7a97u53e3 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 返回组件 = new u56feu7247u6846Impl(数据表窗口);
 		Objects.initializeProperties(返回组件);
-		返回 = (u56feu7247u6846) 返回组件;
+		返回 = 返回组件;
 		返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

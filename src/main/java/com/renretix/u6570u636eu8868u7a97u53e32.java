@@ -1140,7 +1140,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         数据表窗口2.可否滚动(false);
         u8868u683cImpl 表格1实现 = new u8868u683cImpl(数据表窗口2);
         Objects.initializeProperties(表格1实现);
-        表格1 = (u8868u683c) 表格1实现;
+        表格1 = 表格1实现;
         表格1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16)
@@ -1157,7 +1157,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         表格1.对齐方式(7);
         u6807u7b7eImpl 数据表标签实现 = new u6807u7b7eImpl(数据表窗口2);
         Objects.initializeProperties(数据表标签实现);
-        数据表标签 = (u6807u7b7e) 数据表标签实现;
+        数据表标签 = 数据表标签实现;
         数据表标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         数据表标签.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1177,7 +1177,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         数据表标签.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(数据表窗口2);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -1191,10 +1191,10 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u9ad8u7ea7u5bf9u8bddu6846Impl 高级对话框1实现 = new u9ad8u7ea7u5bf9u8bddu6846Impl(数据表窗口2);
         Objects.initializeProperties(高级对话框1实现);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1实现;
+        高级对话框1 = 高级对话框1实现;
         u9762u677fImpl 面板1实现 = new u9762u677fImpl(数据表窗口2);
         Objects.initializeProperties(面板1实现);
-        面板1 = (u9762u677f) 面板1实现;
+        面板1 = 面板1实现;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1209,7 +1209,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         面板1.可视(true);
         u6807u7b7eImpl 输入标签实现 = new u6807u7b7eImpl(数据表窗口2);
         Objects.initializeProperties(输入标签实现);
-        输入标签 = (u6807u7b7e) 输入标签实现;
+        输入标签 = 输入标签实现;
         输入标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         输入标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267)
@@ -1229,7 +1229,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         输入标签.可视(true);
         u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(数据表窗口2);
         Objects.initializeProperties(按钮2实现);
-        按钮2 = (u6309u94ae) 按钮2实现;
+        按钮2 = 按钮2实现;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442)
@@ -1252,7 +1252,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(数据表窗口2);
         Objects.initializeProperties(列表框1实现);
-        列表框1 = (u5217u8868u6846) 列表框1实现;
+        列表框1 = 列表框1实现;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317)
@@ -1268,7 +1268,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         列表框1.可视(true);
         u8868u683cImpl 表格2实现 = new u8868u683cImpl(数据表窗口2);
         Objects.initializeProperties(表格2实现);
-        表格2 = (u8868u683c) 表格2实现;
+        表格2 = 表格2实现;
         表格2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         表格2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121)
@@ -1284,7 +1284,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         表格2.对齐方式(7);
         u6807u7b7eImpl 保存数据表实现 = new u6807u7b7eImpl(数据表窗口2);
         Objects.initializeProperties(保存数据表实现);
-        保存数据表 = (u6807u7b7e) 保存数据表实现;
+        保存数据表 = 保存数据表实现;
         保存数据表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.859)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         保存数据表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -1305,7 +1305,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         保存数据表.可视(false);
         u56feu7247u6846Impl 返回实现 = new u56feu7247u6846Impl(数据表窗口2);
         Objects.initializeProperties(返回实现);
-        返回 = (u56feu7247u6846) 返回实现;
+        返回 = 返回实现;
         返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)

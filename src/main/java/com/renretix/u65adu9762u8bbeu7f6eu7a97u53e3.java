@@ -1030,7 +1030,7 @@ public void 应用断面$被单击(){
     if (u5e94u7528u64cdu4f5c.读取窗口("大断面图窗口") == null) {
         u5e94u7528u64cdu4f5c.保存窗口("大断面图窗口", (u7a97u53e3Impl) new u5927u65adu9762u56feu7a97u53e3());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("大断面图窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("大断面图窗口"));
 }
 
 }

@@ -511,13 +511,13 @@ public class u65b0u5efau4efbu52a1u7a97u53e3 extends u7a97u53e3Impl{
 	          // same instance, so its state carries over between visits.
 	          if(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口") == null)
               u5e94u7528u64cdu4f5c.保存窗口("实测断面通讯窗口",new u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3());
-	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
+	          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("实测断面通讯窗口"));
 	        }else
 	        {
 	          // Same lazy cache, under the "通讯采集窗口" key.
 	          if(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口") == null)
 	            u5e94u7528u64cdu4f5c.保存窗口("通讯采集窗口",new u901au8bafu91c7u96c6u7a97u53e3());
-	          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
+	          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("通讯采集窗口"));
 	        }
 	      }
 	    else

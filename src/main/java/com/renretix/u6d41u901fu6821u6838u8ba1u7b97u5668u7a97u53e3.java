@@ -176,7 +176,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		历时编辑框.背景颜色 (-256);
 		// The yellow background (-256 is 0xFFFFFF00) set above marks this box as the keypad
 		// target. The highlight and this reference are always changed together.
-		输入字符框 = (u7f16u8f91u6846) 历时编辑框;
+		输入字符框 = 历时编辑框;
 		输入变化 = 0;
 		// The file holds one comma-separated line per saved measurement. See 保存测速数据 for the field
 		// order.
@@ -303,7 +303,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		信号编辑框.背景颜色 (0);
 		历时编辑框.背景颜色 (-256);
 		输入变化 = 0;
-		输入字符框 = (u7f16u8f91u6846) 历时编辑框;
+		输入字符框 = 历时编辑框;
 		回车.标题("\u4e0b\u4e00\u9879");
 	}
 
@@ -320,7 +320,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		信号编辑框.背景颜色 (-256);
 		历时编辑框.背景颜色 (0);
 		输入变化 = 0;
-		输入字符框 = (u7f16u8f91u6846) 信号编辑框;
+		输入字符框 = 信号编辑框;
 		回车.标题("\u8ba1 \u7b97");
 	}
 

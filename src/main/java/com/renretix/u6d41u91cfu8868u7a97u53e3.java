@@ -156,7 +156,7 @@ public void $define(){
 	//图片框_创建
 	u56feu7247u6846Impl imageImpl1 = new u56feu7247u6846Impl(this.流量表窗口);
 	Objects.initializeProperties(imageImpl1);
-	this.图片框1 = (u56feu7247u6846)imageImpl1;
+	this.图片框1 = imageImpl1;
 	this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,7 +167,7 @@ public void $define(){
 	//图片框_创建
 	u56feu7247u6846Impl imageImpl2 = new u56feu7247u6846Impl(this.流量表窗口);
 	Objects.initializeProperties(imageImpl2);
-	this.图片框2 = (u56feu7247u6846)imageImpl2;
+	this.图片框2 = imageImpl2;
 	this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -267,7 +267,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 		高级菜单1.初始化(R.drawable.bs, 0xFF000000, true);
 		高级菜单1.置图标尺寸(8, 8);
 		// Publishes this menu through the shared module so code outside this window can reach it.
-		u516cu7528u6a21u5757.垂线菜单 = (u9ad8u7ea7u83dcu5355)高级菜单1;
+		u516cu7528u6a21u5757.垂线菜单 = 高级菜单1;
 		菜单标签.置背景图片(R.drawable.woso3);
 		保存.置背景图片(R.drawable.woso239);
 		保存.可视(false);
@@ -307,8 +307,8 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 		选择信号模式.添加项目("人工+蓝牙");
 		// Exposes the external-operation timer and the Bluetooth control through the shared module
 		// for use outside this window.
-		u516cu7528u6a21u5757.通讯采集窗口时钟 = (u65f6u949f)外部操作时钟;
-		u516cu7528u6a21u5757.蓝牙控件 = (u84ddu7259)蓝牙1;
+		u516cu7528u6a21u5757.通讯采集窗口时钟 = 外部操作时钟;
+		u516cu7528u6a21u5757.蓝牙控件 = 蓝牙1;
 		滚动标签2.字体颜色(0xFFFFFF00);
 		滚动标签2.背景颜色(0);
 		// Click listening is switched on explicitly for these three edit boxes.
@@ -370,14 +370,14 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("新建任务窗口", new u65b0u5efau4efbu52a1u7a97u53e3());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
 				}
 			} else {
 				if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("选择测流任务","当前没有任务执行,请选择以下操作","选择测流任务","取消")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("任务管理窗口2", new u4efbu52a1u7ba1u7406u7a97u53e32());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
 				}
 			}
 		} else {
@@ -389,7 +389,7 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 			蓝牙设备.置选中项目颜色(0xFF0000FF);
 			流速仪列表框.置选中项目颜色(0xFF0000FF);
 			测验方法.置选中项目颜色(0xFF0000FF);
-			u516cu7528u6a21u5757.蓝牙控件 = (u84ddu7259)蓝牙1;
+			u516cu7528u6a21u5757.蓝牙控件 = 蓝牙1;
 			// Selection works by matching the saved text against the items, so a saved delay must
 			// read like "500" to match an item built by the creation loop.
 			信号延时.现行选中项(u516cu7528u6a21u5757.根据文本选中下拉列表框(信号延时, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("信号延时").getString()));
@@ -1819,13 +1819,13 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("新建任务窗口", (u7a97u53e3Impl) new u65b0u5efau4efbu52a1u7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("新建任务窗口"));
 		} else if (菜单名.equals(" 选择测流任务")) {
 			u516cu7528u6a21u5757.窗口来源.插入项目(0, ObjectVariant.getObjectVariant(this));
 			if (u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("任务管理窗口2", (u7a97u53e3Impl) new u4efbu52a1u7ba1u7406u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("任务管理窗口2"));
 		} else if (菜单名.equals(" 结束本次测流")) {
 			// 信息框2 returns 0 for the first button, "确定"; any other result leaves the task
 			// unchanged.
@@ -1858,19 +1858,19 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("数据表窗口2") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("数据表窗口2", (u7a97u53e3Impl) new u6570u636eu8868u7a97u53e32());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("数据表窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("数据表窗口2"));
 		} else if (菜单名.equals(" 流速仪设置")) {
 			u516cu7528u6a21u5757.窗口来源.插入项目(0, ObjectVariant.getObjectVariant(this));
 			if (u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("参数设置窗口", (u7a97u53e3Impl) new u53c2u6570u8bbeu7f6eu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("参数设置窗口"));
 		} else if (菜单名.equals(" 大断面设置")) {
 			u516cu7528u6a21u5757.窗口来源.插入项目(0, ObjectVariant.getObjectVariant(this));
 			if (u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("断面设置窗口", (u7a97u53e3Impl) new u65adu9762u8bbeu7f6eu7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("断面设置窗口"));
 		} else if (菜单名.equals(" 蓝牙通讯设置")) {
 			蓝牙1.打开蓝牙设置();
 		}
