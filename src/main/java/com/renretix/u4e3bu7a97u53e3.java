@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -539,7 +540,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片列表框1.背景颜色(0);
 		图片列表框1.字体大小(8.0F);
-		图片列表框1.字体颜色(-16777216);
+		图片列表框1.字体颜色(Color.BLACK);
 		// Four columns match the four items that 主窗口初始化 adds to each list.
 		图片列表框1.列数(4);
 		图片列表框1.行间距(16);
@@ -650,7 +651,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片列表框2.背景颜色(0);
 		图片列表框2.字体大小(8.0F);
-		图片列表框2.字体颜色(-16777216);
+		图片列表框2.字体颜色(Color.BLACK);
 		图片列表框2.列数(4);
 		图片列表框2.行间距(16);
 		图片列表框2.列间距(72);
@@ -667,7 +668,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片列表框3.背景颜色(0);
 		图片列表框3.字体大小(8.0F);
-		图片列表框3.字体颜色(-16777216);
+		图片列表框3.字体颜色(Color.BLACK);
 		图片列表框3.列数(4);
 		图片列表框3.行间距(16);
 		图片列表框3.列间距(72);

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -94,7 +95,7 @@ public class u4f7fu7528u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
    	    编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.863).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	    // Left empty here; the help file text is loaded in 使用帮助窗口$创建完毕.
 	    编辑框1.内容("");
-	    编辑框1.字体颜色(-16777216);
+	    编辑框1.字体颜色(Color.BLACK);
 	    编辑框1.粗体(false);
 	    编辑框1.斜体(false);
 	    编辑框1.字体大小(11f);

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -242,7 +243,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		确定.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		确定.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		确定.标题("确定");
-		确定.字体颜色(-16777216);
+		确定.字体颜色(Color.BLACK);
 		确定.粗体(false);
 		确定.斜体(false);
 		确定.对齐方式(7);
@@ -260,7 +261,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		取消.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		取消.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		取消.标题("取消");
-		取消.字体颜色(-16777216);
+		取消.字体颜色(Color.BLACK);
 		取消.粗体(false);
 		取消.斜体(false);
 		取消.对齐方式(7);
@@ -278,7 +279,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框3.内容("00.00");
-		编辑框3.字体颜色(-16776961);
+		编辑框3.字体颜色(Color.BLUE);
 		编辑框3.粗体(false);
 		编辑框3.斜体(false);
 		编辑框3.字体大小(9);
@@ -297,7 +298,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.标题("河底高程:");
 		标签4.背景颜色(0);
-		标签4.字体颜色(-16777216);
+		标签4.字体颜色(Color.BLACK);
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
@@ -312,7 +313,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.标题("起点距:");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -326,7 +327,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.内容("000.0");
-		编辑框1.字体颜色(-16776961);
+		编辑框1.字体颜色(Color.BLUE);
 		编辑框1.粗体(false);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(9);
@@ -360,7 +361,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.标题("测验方法:");
 		标签5.背景颜色(0);
-		标签5.字体颜色(-16777216);
+		标签5.字体颜色(Color.BLACK);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -375,7 +376,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.标题("测点位置:");
 		标签6.背景颜色(0);
-		标签6.字体颜色(-16777216);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
@@ -404,7 +405,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.标题("绞车读数:");
 		标签3.背景颜色(0);
-		标签3.字体颜色(-16777216);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -418,7 +419,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框2.内容("000.0");
-		编辑框2.字体颜色(-16776961);
+		编辑框2.字体颜色(Color.BLUE);
 		编辑框2.粗体(false);
 		编辑框2.斜体(false);
 		编辑框2.字体大小(9);
@@ -437,7 +438,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.标题("垂线属性:");
 		标签7.背景颜色(0);
-		标签7.字体颜色(-16777216);
+		标签7.字体颜色(Color.BLACK);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -459,7 +460,7 @@ public class u53c2u6570u7f16u8f91u5c0fu7a97u53e3 extends u7a97u53e3Impl {
 		是否测速框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		是否测速框.标题("测速");
 		是否测速框.背景颜色(0);
-		是否测速框.字体颜色(-65536);
+		是否测速框.字体颜色(Color.RED);
 		是否测速框.粗体(false);
 		是否测速框.斜体(false);
 		是否测速框.对齐方式(4);

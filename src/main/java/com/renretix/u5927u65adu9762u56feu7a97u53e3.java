@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -78,7 +79,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u65ad\u976
 
 	public void 大断面图窗口$创建完毕() {
 
-		断面折线图.初始化图表(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u65ad\u9762\u56fe\u4f7f\u7528\u65ad\u9762").getString()+"\u2014\u2014\u65ad\u9762\u56fe",  "起点距  (m)", "河底高程  (m)", 7f, -16777216, -1);
+		断面折线图.初始化图表(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u65ad\u9762\u56fe\u4f7f\u7528\u65ad\u9762").getString()+"\u2014\u2014\u65ad\u9762\u56fe",  "起点距  (m)", "河底高程  (m)", 7f, Color.BLACK, -1);
 		// Stores this form by name so it can be looked up again with 读取窗口.
 		u5e94u7528u64cdu4f5c.保存窗口("大断面图窗口",(u7a97u53e3Impl) this);
 
@@ -100,7 +101,7 @@ u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u65ad\u976
 			// Height is the screen height plus a quarter of it: 1920 + 480 = 2400.
 			断面折线图.高度((IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).add(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()/4.0))).getInteger());//高度增大四分之一
 
-			断面折线图.初始化图表(断面名+"\u2014\u65ad\u9762\u56fe", "起点距  (m)", "河底高程  (m)", 7f, -16777216, -1);
+			断面折线图.初始化图表(断面名+"\u2014\u65ad\u9762\u56fe", "起点距  (m)", "河底高程  (m)", 7f, Color.BLACK, -1);
 
      		String  断面数据="";
 

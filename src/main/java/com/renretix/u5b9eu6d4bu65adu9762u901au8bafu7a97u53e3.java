@@ -644,26 +644,26 @@ public class u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 extends u7a97u53e3Impl {
 				死水.可用(true);
 				测深.可用(true);
 				// 设置按钮文本颜色（黑色）
-				添加到数据表.字体颜色(-16777216);
-				死水.字体颜色(-16777216);
-				测深.字体颜色(-16777216);
+				添加到数据表.字体颜色(Color.BLACK);
+				死水.字体颜色(Color.BLACK);
+				测深.字体颜色(Color.BLACK);
 			} else {
 				添加到数据表.可用(false);
 				死水.可用(false);
 				测深.可用(false);
 				// 设置按钮文本颜色（灰色）
-				添加到数据表.字体颜色(-7829368);
-				死水.字体颜色(-7829368);
-				测深.字体颜色(-7829368);
+				添加到数据表.字体颜色(Color.GRAY);
+				死水.字体颜色(Color.GRAY);
+				测深.字体颜色(Color.GRAY);
 			}
 		} else {
 			添加到数据表.可用(true);
 			死水.可用(false);
 			测深.可用(false);
 			// 设置按钮文本颜色
-			添加到数据表.字体颜色(-16777216);
-			死水.字体颜色(-7829368);
-			测深.字体颜色(-7829368);
+			添加到数据表.字体颜色(Color.BLACK);
+			死水.字体颜色(Color.GRAY);
+			测深.字体颜色(Color.GRAY);
 		}
 	}
 
@@ -753,12 +753,12 @@ public class u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(信号标签.标题()))
 				.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			信号减.可用(false);
-			信号减.字体颜色(-7829368);
+			信号减.字体颜色(Color.GRAY);
 		} else {
 			if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(信号标签.标题()))
 					.cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				信号减.可用(false);
-				信号减.字体颜色(-7829368);
+				信号减.字体颜色(Color.GRAY);
 			}
 			信号判断(-1);
 		}
@@ -818,7 +818,7 @@ public void 保存$被单击()
 {
 	保存测速数据();
 	保存.可视(false);
-	保存.字体颜色(-7829368);
+	保存.字体颜色(Color.GRAY);
 	u516cu7528u6a21u5757.播放内部语音("baocun.wav", true);
 }
 
@@ -1515,35 +1515,35 @@ public void 添加测速数据前判断处理(String 测速数据)
     public void 蓝牙1$连接完毕(boolean 连接结果, String 设备名称, String 设备地址, int 连接模式) {
         // The connect button is turned back on whether the attempt succeeded or failed.
         连接.可用(true);
-        连接.字体颜色(-16777216);
+        连接.字体颜色(Color.BLACK);
         if (连接结果) {
             u5e94u7528u64cdu4f5c.弹出提示(设备名称 + "连接成功");
             设备状态标签.标题("设备连接成功！");
-            设备状态标签.字体颜色(-16776961);
+            设备状态标签.字体颜色(Color.BLUE);
             //记住已连接的设备
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("蓝牙设备", StringVariant.getStringVariant(设备名称 + "/" + 设备地址));
             // The text OK is sent as GBK bytes once the device is stored, and only then is speed
             // collection enabled.
             蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("OK", "GBK"));
             测速开始.可用(true);
-            测速开始.字体颜色(-16776961);
+            测速开始.字体颜色(Color.BLUE);
             搜索.可用(false);
-            搜索.字体颜色(-7829368);
+            搜索.字体颜色(Color.GRAY);
             连接.标题("断开");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示(设备名称 + "连接失败");
             设备状态标签.标题("设备连接失败！");
-            设备状态标签.字体颜色(-65536);
+            设备状态标签.字体颜色(Color.RED);
             // Only when signal mode item 0 is selected is the running timer stopped and the start
             // button disabled. In other modes the start button keeps its state.
             if (IntegerVariant.getIntegerVariant(选择信号模式.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 历时时钟.时钟周期(0);
                 测速开始.标题("开始采集");
                 测速开始.可用(false);
-                测速开始.字体颜色(-7829368);
+                测速开始.字体颜色(Color.GRAY);
             }
             搜索.可用(true);
-            搜索.字体颜色(-16777216);
+            搜索.字体颜色(Color.BLACK);
             连接.标题("连接");
         }
     }
@@ -1552,9 +1552,9 @@ public void 添加测速数据前判断处理(String 测速数据)
     public void 蓝牙1$发现设备(String 设备名称, String 设备地址, boolean 是否已配对) {
         搜索.标题("搜索");
         设备状态标签.标题("搜索到设备:" + 设备名称);
-        设备状态标签.字体颜色(-16777216);
+        设备状态标签.字体颜色(Color.BLACK);
         连接.可用(true);
-        连接.字体颜色(-16777216);
+        连接.字体颜色(Color.BLACK);
         // Each entry has the form name/address, the same text the connect handler saves. A device
         // that is already listed is only reselected, not added again.
         int 选中项 = u516cu7528u6a21u5757.根据文本选中下拉列表框(蓝牙设备, 设备名称 + "/" + 设备地址);
@@ -1577,27 +1577,27 @@ public void 添加测速数据前判断处理(String 测速数据)
             取配对设备();
             u5e94u7528u64cdu4f5c.弹出提示("蓝牙已开启");
             设备状态标签.标题("蓝牙已开启");
-            设备状态标签.字体颜色(-16776961);
+            设备状态标签.字体颜色(Color.BLUE);
             连接.可用(true);
-            连接.字体颜色(-16777216);
+            连接.字体颜色(Color.BLACK);
             连接.标题("连接");
             搜索.标题("搜索");
             蓝牙设备.可用(true);
         } else if (设置结果 == 2) {
             u5e94u7528u64cdu4f5c.弹出提示("蓝牙未开启");
             设备状态标签.标题("蓝牙未开启");
-            设备状态标签.字体颜色(-65536);
+            设备状态标签.字体颜色(Color.RED);
             if (IntegerVariant.getIntegerVariant(选择信号模式.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 历时时钟.时钟周期(0);
                 测速开始.标题("开始采集");
                 测速开始.可用(false);
-                测速开始.字体颜色(-7829368);
+                测速开始.字体颜色(Color.GRAY);
             }
             // 保存 is hidden whenever Bluetooth is off, so no reading can be saved without a link.
             保存.可视(false);
-            保存.字体颜色(-7829368);
+            保存.字体颜色(Color.GRAY);
             连接.可用(false);
-            连接.字体颜色(-7829368);
+            连接.字体颜色(Color.GRAY);
             连接.标题("连接");
             搜索.标题("开蓝牙");
             蓝牙设备.可用(false);
@@ -1680,7 +1680,7 @@ public void 添加测速数据前判断处理(String 测速数据)
         // collection is running.
         if (测速开始.标题().equals("开始采集")) {
             测速开始.标题("停止采集");
-            测速开始.字体颜色(-65536);
+            测速开始.字体颜色(Color.RED);
             // Each tick adds 0.1 to 历时标签, so the label counts elapsed time in tenths.
             历时时钟.时钟周期(100);
             信号标签.标题("等待信号");
@@ -1690,14 +1690,14 @@ public void 添加测速数据前判断处理(String 测速数据)
             // NT标签 reads the just-reset 历时标签, so it shows "0 / 0.0".
             NT标签.标题("0 / " + 历时标签.标题());
             保存.可视(false);
-            保存.字体颜色(-7829368);
+            保存.字体颜色(Color.GRAY);
             //蓝牙发开启的指令
             u516cu7528u6a21u5757.播放内部语音("csqdddliuxh.wav", true);
             蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("ON", "GBK"));
             信号加.可用(true);
-            信号加.字体颜色(-16777216);
+            信号加.字体颜色(Color.BLACK);
             信号减.可用(false);
-            信号减.字体颜色(-7829368);
+            信号减.字体颜色(Color.GRAY);
             选择信号模式.可用(false);
         } else if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
             // 两秒内再按一次才结束测速
@@ -1709,11 +1709,11 @@ public void 添加测速数据前判断处理(String 测速数据)
             启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
         } else {
             测速开始.标题("开始采集");
-            测速开始.字体颜色(-16776961);
+            测速开始.字体颜色(Color.BLUE);
             //停止计时
             历时时钟.时钟周期(0);
             保存.可视(false);
-            保存.字体颜色(-7829368);
+            保存.字体颜色(Color.GRAY);
             //复位信号与历时显示
             信号标签.字体大小(12.0F);
             信号标签.标题("0");
@@ -1725,8 +1725,8 @@ public void 添加测速数据前判断处理(String 测速数据)
             //信号加减按键
             信号加.可用(false);
             信号减.可用(false);
-            信号加.字体颜色(-7829368);
-            信号减.字体颜色(-7829368);
+            信号加.字体颜色(Color.GRAY);
+            信号减.字体颜色(Color.GRAY);
             //信号模式列表
             选择信号模式.可用(true);
         }
@@ -1741,34 +1741,34 @@ public void 添加测速数据前判断处理(String 测速数据)
         // the limit is 250 and 保存 stays hidden.
         if (信号标签.标题().equals("等待信号") && DoubleVariant.getDoubleVariant(累时).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
             测速开始.标题("开始采集");
-            测速开始.字体颜色(-16776961);
+            测速开始.字体颜色(Color.BLUE);
             历时时钟.时钟周期(0);
             信号标签.标题("0");
-            保存.字体颜色(-16776961);
+            保存.字体颜色(Color.BLUE);
             保存.可视(true);
             u516cu7528u6a21u5757.播放内部语音("b180.wav", true);
             u5e94u7528u64cdu4f5c.弹出提示("等待180秒无流速信号,当前测点流速为零！");
             //信号加减按键
             信号加.可用(false);
             信号减.可用(false);
-            信号加.字体颜色(-7829368);
-            信号减.字体颜色(-7829368);
+            信号加.字体颜色(Color.GRAY);
+            信号减.字体颜色(Color.GRAY);
             //信号模式列表
             选择信号模式.可用(true);
         } else if (!信号标签.标题().equals("等待信号") && DoubleVariant.getDoubleVariant(累时).cmp(ShortVariant.getShortVariant((short) 250)) >= 0) {
             测速开始.标题("开始采集");
-            测速开始.字体颜色(-16776961);
+            测速开始.字体颜色(Color.BLUE);
             //停止计时
             历时时钟.时钟周期(0);
             保存.可视(false);
-            保存.字体颜色(-7829368);
+            保存.字体颜色(Color.GRAY);
             u516cu7528u6a21u5757.播放内部语音("b250.wav", true);
             u5e94u7528u64cdu4f5c.弹出提示("测速历时超过250秒,历时超限,测速停止！");
             //信号加减按键
             信号加.可用(false);
             信号减.可用(false);
-            信号加.字体颜色(-7829368);
-            信号减.字体颜色(-7829368);
+            信号加.字体颜色(Color.GRAY);
+            信号减.字体颜色(Color.GRAY);
             //信号模式列表
             选择信号模式.可用(true);
         }
@@ -1903,21 +1903,21 @@ public void 添加测速数据前判断处理(String 测速数据)
 			} else {
 				测速开始.标题("开始采集");
 				历时时钟.时钟周期(0);
-				测速开始.字体颜色(-16776961);
+				测速开始.字体颜色(Color.BLUE);
 				u516cu7528u6a21u5757.语音合成("测速结束,当前测点流速为：" + 流速标签.标题() + "m/s", true);
 				// A "自动保存" setting of "0" shows 保存 for a manual save; any other value saves right
 				// away.
 				if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自动保存")).cmp(StringVariant.getStringVariant("0"))==0){
 					保存.可视(true);
-					保存.字体颜色(-16776961);
+					保存.字体颜色(Color.BLUE);
 				} else {
 					保存测速数据();
 				}
 				// The signal buttons are disabled and 选择信号模式 is enabled again once a run ends.
 				信号加.可用(false);
 				信号减.可用(false);
-				信号加.字体颜色(-7829368);
-				信号减.字体颜色(-7829368);
+				信号加.字体颜色(Color.GRAY);
+				信号减.字体颜色(Color.GRAY);
 				选择信号模式.可用(true);
 			}
 		}
@@ -1949,10 +1949,10 @@ public void 添加测速数据前判断处理(String 测速数据)
 		外部操作时钟.时钟周期(0);
 		if ((测速开始.标题()).equals("停止采集")){
 			测速开始.标题("开始采集");
-			测速开始.字体颜色(-16776961);
+			测速开始.字体颜色(Color.BLUE);
 			历时时钟.时钟周期(0);
 			保存.可视(false);
-			保存.字体颜色(-7829368);
+			保存.字体颜色(Color.GRAY);
 			u516cu7528u6a21u5757.播放内部语音("cstz.wav", true);
 			蓝牙1.发送数据(u8f6cu6362u64cdu4f5c.文本到字节("OF", "GBK"));
 			连接.标题("连接");
@@ -1960,15 +1960,15 @@ public void 添加测速数据前判断处理(String 测速数据)
 			设备状态标签.标题("设备已断开");
 			u5e94u7528u64cdu4f5c.弹出提示("设备已断开");
 			连接.可用(true);
-			连接.字体颜色(-16777216);
+			连接.字体颜色(Color.BLACK);
 			搜索.可用(true);
-			搜索.字体颜色(-16777216);
+			搜索.字体颜色(Color.BLACK);
 			测速开始.标题("开始采集");
 			历时时钟.时钟周期(0);
 			// After a disconnect, 测速开始 stays disabled and 连接 and 搜索 are enabled, so collection can
 			// restart only after reconnecting.
 			测速开始.可用(false);
-			测速开始.字体颜色(-7829368);
+			测速开始.字体颜色(Color.GRAY);
 		}
     }
 
@@ -2128,7 +2128,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		NT标签.标题("000/000.0");
 		NT标签.背景颜色(0);
-		NT标签.字体颜色(-65536);
+		NT标签.字体颜色(Color.RED);
 		NT标签.粗体(false);
 		NT标签.斜体(false);
 		NT标签.对齐方式(7);
@@ -2151,7 +2151,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		测速开始.标题("开始采集");
 		// The four disabled buttons share 字体颜色 -8355712, which 菜单标签 and 保存 also use. The enabled
-		// 搜索, 死水, 测深 and 添加到数据表 use -16777216 instead.
+		// 搜索, 死水, 测深 and 添加到数据表 use Color.BLACK instead.
 		测速开始.字体颜色(-8355712);
 		测速开始.粗体(false);
 		测速开始.斜体(false);
@@ -2180,7 +2180,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.标题("测速历时:");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -2204,7 +2204,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.标题("流速信号:");
 		标签3.背景颜色(0);
-		标签3.字体颜色(-16777216);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
@@ -2226,7 +2226,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.标题("测点流速:");
 		标签6.背景颜色(0);
-		标签6.字体颜色(-16777216);
+		标签6.字体颜色(Color.BLACK);
 		标签6.粗体(false);
 		标签6.斜体(false);
 		标签6.对齐方式(7);
@@ -2271,7 +2271,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		流速标签.标题("0.000");
 		流速标签.背景颜色(0);
-		流速标签.字体颜色(-65536);
+		流速标签.字体颜色(Color.RED);
 		流速标签.粗体(false);
 		流速标签.斜体(false);
 		流速标签.对齐方式(7);
@@ -2332,7 +2332,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.标题("设备名称:");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-16777216);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -2354,7 +2354,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		搜索.标题("开蓝牙");
-		搜索.字体颜色(-16777216);
+		搜索.字体颜色(Color.BLACK);
 		搜索.粗体(false);
 		搜索.斜体(false);
 		搜索.对齐方式(7);
@@ -2379,7 +2379,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签10.标题("设备状态:");
 		标签10.背景颜色(0);
-		标签10.字体颜色(-16777216);
+		标签10.字体颜色(Color.BLACK);
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(7);
@@ -2402,7 +2402,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		历时标签.标题("000.0");
 		历时标签.背景颜色(0);
-		历时标签.字体颜色(-16776961);
+		历时标签.字体颜色(Color.BLUE);
 		历时标签.粗体(false);
 		历时标签.斜体(false);
 		历时标签.对齐方式(7);
@@ -2424,7 +2424,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		信号标签.标题("000");
 		信号标签.背景颜色(0);
-		信号标签.字体颜色(-16776961);
+		信号标签.字体颜色(Color.BLUE);
 		信号标签.粗体(false);
 		信号标签.斜体(false);
 		信号标签.对齐方式(7);
@@ -2463,7 +2463,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签18.标题("起点距:");
 		标签18.背景颜色(0);
-		标签18.字体颜色(-16776961);
+		标签18.字体颜色(Color.BLUE);
 		标签18.粗体(false);
 		标签18.斜体(false);
 		标签18.对齐方式(7);
@@ -2502,7 +2502,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		设备状态标签.标题("未连接");
 		设备状态标签.背景颜色(0);
-		设备状态标签.字体颜色(-65536);
+		设备状态标签.字体颜色(Color.RED);
 		设备状态标签.粗体(false);
 		设备状态标签.斜体(false);
 		设备状态标签.对齐方式(7);
@@ -2524,7 +2524,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签17.标题("延时:");
 		标签17.背景颜色(0);
-		标签17.字体颜色(-16777216);
+		标签17.字体颜色(Color.BLACK);
 		标签17.粗体(false);
 		标签17.斜体(false);
 		标签17.对齐方式(7);
@@ -2576,7 +2576,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签11.标题("设置:");
 		标签11.背景颜色(0);
-		标签11.字体颜色(-16777216);
+		标签11.字体颜色(Color.BLACK);
 		标签11.粗体(false);
 		标签11.斜体(false);
 		标签11.对齐方式(7);
@@ -2628,7 +2628,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.标题("当前水位:");
 		标签5.背景颜色(0);
-		标签5.字体颜色(-16777216);
+		标签5.字体颜色(Color.BLACK);
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
@@ -2649,7 +2649,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		水深标签.标题("实测水深:");
 		水深标签.背景颜色(0);
-		水深标签.字体颜色(-16777216);
+		水深标签.字体颜色(Color.BLACK);
 		水深标签.粗体(false);
 		水深标签.斜体(false);
 		水深标签.对齐方式(7);
@@ -2673,7 +2673,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		// This box starts at 000.0 with one decimal, while 当前水位框 and 应用水深框 start at 000.00 with
 		// two.
 		起点距框.内容("000.0");
-		起点距框.字体颜色(-16776961);
+		起点距框.字体颜色(Color.BLUE);
 		起点距框.粗体(false);
 		起点距框.斜体(false);
 		起点距框.字体大小(10.0f);
@@ -2699,7 +2699,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		当前水位框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		当前水位框.内容("000.00");
-		当前水位框.字体颜色(-16776961);
+		当前水位框.字体颜色(Color.BLUE);
 		当前水位框.粗体(false);
 		当前水位框.斜体(false);
 		当前水位框.字体大小(10.0f);
@@ -2725,7 +2725,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		应用水深框.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		应用水深框.内容("000.00");
-		应用水深框.字体颜色(-16776961);
+		应用水深框.字体颜色(Color.BLUE);
 		应用水深框.粗体(false);
 		应用水深框.斜体(false);
 		应用水深框.字体大小(10.0f);
@@ -2794,7 +2794,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		死水.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		死水.标题("死水处理");
-		死水.字体颜色(-16777216);
+		死水.字体颜色(Color.BLACK);
 		死水.粗体(false);
 		死水.斜体(false);
 		死水.对齐方式(7);
@@ -2820,7 +2820,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.标题("信号模式:");
 		标签8.背景颜色(0);
-		标签8.字体颜色(-16777216);
+		标签8.字体颜色(Color.BLACK);
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(7);
@@ -2873,7 +2873,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签12.标题("流速仪:");
 		标签12.背景颜色(0);
-		标签12.字体颜色(-16776961);
+		标签12.字体颜色(Color.BLUE);
 		标签12.粗体(false);
 		标签12.斜体(false);
 		标签12.对齐方式(7);
@@ -2943,7 +2943,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		自动保存选择框.标题("自动保存");
 		自动保存选择框.背景颜色(0);
-		自动保存选择框.字体颜色(-16776961);
+		自动保存选择框.字体颜色(Color.BLUE);
 		自动保存选择框.粗体(false);
 		自动保存选择框.斜体(false);
 		自动保存选择框.对齐方式(4);
@@ -2968,7 +2968,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.标题("测法:");
 		标签7.背景颜色(0);
-		标签7.字体颜色(-16777216);
+		标签7.字体颜色(Color.BLACK);
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(7);
@@ -2989,7 +2989,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签15.标题("位置:");
 		标签15.背景颜色(0);
-		标签15.字体颜色(-16777216);
+		标签15.字体颜色(Color.BLACK);
 		标签15.粗体(false);
 		标签15.斜体(false);
 		标签15.对齐方式(7);
@@ -3011,7 +3011,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		测点深框.标题("00.00");
 		测点深框.背景颜色(-1);
-		测点深框.字体颜色(-65536);
+		测点深框.字体颜色(Color.RED);
 		测点深框.粗体(false);
 		测点深框.斜体(false);
 		测点深框.对齐方式(7);
@@ -3031,7 +3031,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签13.标题("测点深");
 		标签13.背景颜色(-1);
-		标签13.字体颜色(-16777216);
+		标签13.字体颜色(Color.BLACK);
 		标签13.粗体(false);
 		标签13.斜体(false);
 		标签13.对齐方式(7);
@@ -3095,7 +3095,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签21.标题("N/T:");
 		标签21.背景颜色(0);
-		标签21.字体颜色(-16777216);
+		标签21.字体颜色(Color.BLACK);
 		标签21.粗体(false);
 		标签21.斜体(false);
 		标签21.对齐方式(7);
@@ -3200,7 +3200,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		负流.标题("负流");
 		负流.背景颜色(0);
-		负流.字体颜色(-16776961);
+		负流.字体颜色(Color.BLUE);
 		负流.粗体(false);
 		负流.斜体(false);
 		负流.对齐方式(4);
@@ -3227,7 +3227,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		测深.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		测深.标题("测深处理");
-		测深.字体颜色(-16777216);
+		测深.字体颜色(Color.BLACK);
 		测深.粗体(false);
 		测深.斜体(false);
 		测深.对齐方式(7);
@@ -3285,7 +3285,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		添加到数据表.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		添加到数据表.标题("添加到数据表");
-		添加到数据表.字体颜色(-16777216);
+		添加到数据表.字体颜色(Color.BLACK);
 		添加到数据表.粗体(false);
 		添加到数据表.斜体(false);
 		添加到数据表.对齐方式(7);
@@ -3296,7 +3296,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		添加到数据表.可用(true);
 		添加到数据表.透明度(255);
 		添加到数据表.可视(true);
-		// The last widget created. Its 字体颜色 -65536 is the value used by NT标签, 流速标签, 设备状态标签 and
+		// The last widget created. Its 字体颜色 Color.RED is the value used by NT标签, 流速标签, 设备状态标签 and
 		// 测点深框, and differs from the other enabled buttons.
 		u6309u94aeImpl 结束测流Impl = new u6309u94aeImpl(实测断面通讯窗口);
 		Objects.initializeProperties(结束测流Impl);
@@ -3310,7 +3310,7 @@ public void 添加测速数据前判断处理(String 测速数据)
 		结束测流.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		结束测流.标题("结束任务");
-		结束测流.字体颜色(-65536);
+		结束测流.字体颜色(Color.RED);
 		结束测流.粗体(false);
 		结束测流.斜体(false);
 		结束测流.对齐方式(7);

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -127,19 +128,19 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         表格2.获取焦点();
         表格2.清空表格();
         // Black text on yellow (0xFF000000 on 0xFFFFFF00).
-        表格2.添加单元格("测点号", 9, -16777216, -256);
-        表格2.添加单元格("起点距", 9, -16777216, -256);
-        表格2.添加单元格("水  深", 9, -16777216, -256);
-        表格2.添加单元格("位  置", 9, -16777216, -256);
-        表格2.添加单元格("测点深", 9, -16777216, -256);
+        表格2.添加单元格("测点号", 9, Color.BLACK, -256);
+        表格2.添加单元格("起点距", 9, Color.BLACK, -256);
+        表格2.添加单元格("水  深", 9, Color.BLACK, -256);
+        表格2.添加单元格("位  置", 9, Color.BLACK, -256);
+        表格2.添加单元格("测点深", 9, Color.BLACK, -256);
 
-        表格2.添加单元格("历  时", 9, -16777216, -256);
-        表格2.添加单元格("信号数", 9, -16777216, -256);
-        表格2.添加单元格("总转数", 9, -16777216, -256);
-        表格2.添加单元格("流  速", 9, -16777216, -256);
-        表格2.添加单元格("水  位", 9, -16777216, -256);
+        表格2.添加单元格("历  时", 9, Color.BLACK, -256);
+        表格2.添加单元格("信号数", 9, Color.BLACK, -256);
+        表格2.添加单元格("总转数", 9, Color.BLACK, -256);
+        表格2.添加单元格("流  速", 9, Color.BLACK, -256);
+        表格2.添加单元格("水  位", 9, Color.BLACK, -256);
 
-        表格2.添加单元格("流速仪", 9, -16777216, -256);
+        表格2.添加单元格("流速仪", 9, Color.BLACK, -256);
         表格1.列数(表格2.列数());
         表格1.宽度(表格2.宽度());
     }
@@ -216,19 +217,19 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                             u8f6cu6362u64cdu4f5c.整数到文本(
                                     IntegerVariant.getIntegerVariant(循环变量)
                                             .add(ByteVariant.getByteVariant((byte) 1)).getInteger()),
-                            9, -7829368, -1);
+                            9, Color.GRAY, -1);
                     for (int 列计次 = 1; 列计次 < 列数; 列计次++) {
                         // Columns 4, 7 and 8 are drawn in grey (0xFF888888) because their values
                         // are computed. The click handler refuses direct edits to exactly these
                         // columns.
                         if (列计次 == 4) {//测点深
-                            表格1.添加单元格(列结果[列计次], 9, -7829368, -1);
+                            表格1.添加单元格(列结果[列计次], 9, Color.GRAY, -1);
                         } else if (列计次 == 7) {//总转数
-                            表格1.添加单元格(列结果[列计次], 9, -7829368, -1);
+                            表格1.添加单元格(列结果[列计次], 9, Color.GRAY, -1);
                         } else if (列计次 == 8) {//流速
-                            表格1.添加单元格(列结果[列计次], 9, -7829368, -1);
+                            表格1.添加单元格(列结果[列计次], 9, Color.GRAY, -1);
                         } else {
-                            表格1.添加单元格(列结果[列计次], 9, -16777216, -1);
+                            表格1.添加单元格(列结果[列计次], 9, Color.BLACK, -1);
                         }
                     }
                 }
@@ -458,7 +459,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                     .equals(u516cu7528u6a21u5757.起点距格式(u8f6cu6362u64cdu4f5c.到数值(数据)))) {
                 // Black font means the value is unchanged. Red, set below, marks a distance that
                 // was typed in by hand.
-                表格1.置单元格字体颜色(单元格索引号, -16777216);
+                表格1.置单元格字体颜色(单元格索引号, Color.BLACK);
             } else if (表格1.取单元格文本(单元格索引号)
                     .equals(u516cu7528u6a21u5757.起点距格式(u8f6cu6362u64cdu4f5c.到数值(数据))) == false) {
                 表格1.置单元格文本(单元格索引号,
@@ -472,7 +473,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                                         .getString(), 数据, "河底高程"))));
                 水深变化重新计算(表格1, 单元格索引号);
                 保存数据表.可视(true);
-                表格1.置单元格字体颜色(单元格索引号, -65536);
+                表格1.置单元格字体颜色(单元格索引号, Color.RED);
             }
         }
     }
@@ -486,7 +487,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         if (长按弹出菜单被选择(菜单名) == false && 是表格菜单项(菜单名) == false) {
             表格1.获取焦点();
             单元格数据重新计算(表格1, 单元格索引号, 菜单名);
-            表格1.置单元格字体颜色(单元格索引号, -16777216);
+            表格1.置单元格字体颜色(单元格索引号, Color.BLACK);
         }
     }
 
@@ -572,7 +573,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                 IntegerVariant.getIntegerVariant(添加的行数 * 列数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int 计次 = 0; 计次 <= 单元格数; 计次++) {
             表.获取焦点();
-            表.添加单元格("", 9, -16777216, -1);
+            表.添加单元格("", 9, Color.BLACK, -1);
         }
         整理表格序号(表, 11);
     }
@@ -1239,7 +1240,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.标题("垂线转移");
-        按钮2.字体颜色(-16777216);
+        按钮2.字体颜色(Color.BLACK);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -1263,7 +1264,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         列表框1.背景颜色(0);
         列表框1.字体大小(9.0F);
-        列表框1.字体颜色(-16777216);
+        列表框1.字体颜色(Color.BLACK);
         列表框1.背景图片("");
         列表框1.可视(true);
         u8868u683cImpl 表格2实现 = new u8868u683cImpl(数据表窗口2);

@@ -1,5 +1,6 @@
 package com.renretix;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -183,7 +184,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		数据文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/lsxh.txt";
 		添加数据表头();
 		u5e94u7528u64cdu4f5c.保存窗口("\u6d41\u901f\u6821\u6838\u8ba1\u7b97\u5668\u7a97\u53e3", (u7a97u53e3Impl) this);
-		高级菜单1.初始化(R.drawable.btn_cancel, -16777216, true);
+		高级菜单1.初始化(R.drawable.btn_cancel, Color.BLACK, true);
 		高级菜单1.置图标尺寸(32, 32);
 	}
 
@@ -202,11 +203,11 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		表格2.宽度(表格1.宽度());
 		表格2.获取焦点();
 		表格2.清空表格();
-		表格2.添加单元格("\u5e8f\u53f7", 9, -16777216, -256);
-		表格2.添加单元格("\u5386\u65f6", 9, -16777216, -256);
-		表格2.添加单元格("\u4fe1\u53f7\u6570", 9, -16777216, -256);
-		表格2.添加单元格("\u603b\u8f6c\u6570", 9, -16777216, -256);
-		表格2.添加单元格("\u6d41 \u901f", 9, -16777216, -256);
+		表格2.添加单元格("\u5e8f\u53f7", 9, Color.BLACK, -256);
+		表格2.添加单元格("\u5386\u65f6", 9, Color.BLACK, -256);
+		表格2.添加单元格("\u4fe1\u53f7\u6570", 9, Color.BLACK, -256);
+		表格2.添加单元格("\u603b\u8f6c\u6570", 9, Color.BLACK, -256);
+		表格2.添加单元格("\u6d41 \u901f", 9, Color.BLACK, -256);
 	}
 
 	/**
@@ -256,11 +257,11 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 			if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列结果)) >= 4) {
 				// The number is the line's position in the file, not a count of rows shown, so a
 				// skipped line leaves a gap in the numbering.
-				表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(循环变量 + 1), 9, -1, -16777216);
-				表格1.添加单元格(列结果[0], 9, -1, -16777216);
-				表格1.添加单元格(列结果[1], 9, -1, -16777216);
-				表格1.添加单元格(列结果[2], 9, -1, -16777216);
-				表格1.添加单元格(列结果[3], 9, -1, -16777216);
+				表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(循环变量 + 1), 9, -1, Color.BLACK);
+				表格1.添加单元格(列结果[0], 9, -1, Color.BLACK);
+				表格1.添加单元格(列结果[1], 9, -1, Color.BLACK);
+				表格1.添加单元格(列结果[2], 9, -1, Color.BLACK);
+				表格1.添加单元格(列结果[3], 9, -1, Color.BLACK);
 			}
 		}
 		表格1.获取焦点();
@@ -469,7 +470,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	}
 
 	/**
-	 * Any change to the duration disables and greys Save (-7829368 is 0xFF888888). A shown
+	 * Any change to the duration disables and greys Save. A shown
 	 * velocity no longer matches the inputs until it is recomputed.
 	 */
 	public void 历时编辑框$内容被改变(String 新内容) //历时编辑框change 
@@ -481,7 +482,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 			历时编辑框.内容(u6587u672cu64cdu4f5c.取文本左边(历时编辑框.内容(), u6587u672cu64cdu4f5c.取文本长度(历时编辑框.内容()) - 1));
 		}
 		保存.可用 (false);
-		保存.字体颜色 (-7829368);
+		保存.字体颜色 (Color.GRAY);
 	}
 
 	public void 信号编辑框$内容被改变(String 新内容) //信号编辑框change 
@@ -493,7 +494,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 			信号编辑框.内容(u6587u672cu64cdu4f5c.取文本左边(信号编辑框.内容(), u6587u672cu64cdu4f5c.取文本长度(信号编辑框.内容()) - 1));
 		}
 		保存.可用 (false);
-		保存.字体颜色 (-7829368);
+		保存.字体颜色 (Color.GRAY);
 	}
 
 	public void 保存$被单击() //保存click 
@@ -513,7 +514,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 			// Save stays disabled after writing until the next calculation enables it again, so
 			// one result cannot be written twice by repeated taps.
 			保存.可用 (false);
-			保存.字体颜色 (-7829368);
+			保存.字体颜色 (Color.GRAY);
 			String 数据文本;
 			数据文本 = 历时编辑框.内容() + (",");
 			数据文本 = 数据文本 + (信号编辑框.内容());
@@ -542,12 +543,12 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 		if (!历时编辑框.内容().equals("") && !信号编辑框.内容().equals("") && (u8f6cu6362u64cdu4f5c.到数值(历时编辑框.内容()) > 0)) {
 			流速标签.标题(u516cu7528u6a21u5757.计算流速(u8f6cu6362u64cdu4f5c.到数值(仪器系数), u8f6cu6362u64cdu4f5c.到数值(仪器常数), u8f6cu6362u64cdu4f5c.到数值(历时编辑框.内容()), u8f6cu6362u64cdu4f5c.到数值(信号编辑框.内容()), u8f6cu6362u64cdu4f5c.到数值(一组信号), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u56db\u820d\u516d\u5165").getString()));
 			// With the checkbox ticked the result is saved at once. Otherwise Save is enabled and
-			// turned blue (-16776961 is 0xFF0000FF) so the user can save it by hand.
+			// turned blue so the user can save it by hand.
 			if (选择框1.选中()) {
 				保存测速数据();
 			} else {
 				保存.可用 (true);
-				保存.字体颜色 (-16776961);
+				保存.字体颜色 (Color.BLUE);
 			}
 		} else {
 			流速标签.标题("0.000");
@@ -662,7 +663,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签4.标题("");
 	   标签4.背景颜色(-1);
-	   标签4.字体颜色(-16777216);
+	   标签4.字体颜色(Color.BLACK);
 	   标签4.粗体(false);
 	   标签4.斜体(false);
 	   标签4.对齐方式(7);
@@ -706,7 +707,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签2.标题("\u8f93\u5165\u5386\u65f6:");
 	   标签2.背景颜色(0);
-	   标签2.字体颜色(-16777216);
+	   标签2.字体颜色(Color.BLACK);
 	   标签2.粗体(false);
 	   标签2.斜体(false);
 	   标签2.对齐方式(7);
@@ -742,7 +743,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签6.标题("\u6d4b\u70b9\u6d41\u901f=");
 	   标签6.背景颜色(0);
-	   标签6.字体颜色(-16777216);
+	   标签6.字体颜色(Color.BLACK);
 	   标签6.粗体(false);
 	   标签6.斜体(false);
 	   标签6.对齐方式(7);
@@ -758,7 +759,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   历时编辑框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   // Placeholder text. With 输入变化 at 0, the first key press replaces it.
 	   历时编辑框.内容("000.0");
-	   历时编辑框.字体颜色(-16777216);
+	   历时编辑框.字体颜色(Color.BLACK);
 	   历时编辑框.粗体(false);
 	   历时编辑框.斜体(false);
 	   历时编辑框.字体大小(12);
@@ -778,7 +779,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   信号编辑框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   信号编辑框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   信号编辑框.内容("000");
-	   信号编辑框.字体颜色(-16777216);
+	   信号编辑框.字体颜色(Color.BLACK);
 	   信号编辑框.粗体(false);
 	   信号编辑框.斜体(false);
 	   信号编辑框.字体大小(12);
@@ -797,7 +798,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.392*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
-	   图片框2.背景颜色(-16777216);
+	   图片框2.背景颜色(Color.BLACK);
 	   图片框2.显示方式(1);
 	   图片框2.可视(true);
 	   u6807u7b7eImpl 流速标签Impl=new u6807u7b7eImpl(流速校核计算器窗口);
@@ -809,7 +810,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   流速标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   流速标签.标题("0.000");
 	   流速标签.背景颜色(0);
-	   流速标签.字体颜色(-65536);
+	   流速标签.字体颜色(Color.RED);
 	   流速标签.粗体(false);
 	   流速标签.斜体(false);
 	   流速标签.对齐方式(7);
@@ -835,7 +836,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签3.标题("\u8f93\u5165\u4fe1\u53f7:");
 	   标签3.背景颜色(0);
-	   标签3.字体颜色(-16777216);
+	   标签3.字体颜色(Color.BLACK);
 	   标签3.粗体(false);
 	   标签3.斜体(false);
 	   标签3.对齐方式(7);
@@ -862,7 +863,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   流速仪.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   流速仪.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   流速仪.标题("\u9009\u4eea\u5668");
-	   流速仪.字体颜色(-16776961);
+	   流速仪.字体颜色(Color.BLUE);
 	   流速仪.粗体(false);
 	   流速仪.斜体(false);
 	   流速仪.对齐方式(7);
@@ -884,7 +885,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N1.标题("1");
-	   N1.字体颜色(-16776961);
+	   N1.字体颜色(Color.BLUE);
 	   N1.粗体(true);
 	   N1.斜体(false);
 	   N1.对齐方式(7);
@@ -903,7 +904,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N2.标题("2");
-	   N2.字体颜色(-16776961);
+	   N2.字体颜色(Color.BLUE);
 	   N2.粗体(true);
 	   N2.斜体(false);
 	   N2.对齐方式(7);
@@ -922,7 +923,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N8.标题("8");
-	   N8.字体颜色(-16776961);
+	   N8.字体颜色(Color.BLUE);
 	   N8.粗体(true);
 	   N8.斜体(false);
 	   N8.对齐方式(7);
@@ -941,7 +942,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N3.标题("3");
-	   N3.字体颜色(-16776961);
+	   N3.字体颜色(Color.BLUE);
 	   N3.粗体(true);
 	   N3.斜体(false);
 	   N3.对齐方式(7);
@@ -960,7 +961,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N4.标题("4");
-	   N4.字体颜色(-16776961);
+	   N4.字体颜色(Color.BLUE);
 	   N4.粗体(true);
 	   N4.斜体(false);
 	   N4.对齐方式(7);
@@ -979,7 +980,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N7.标题("7");
-	   N7.字体颜色(-16776961);
+	   N7.字体颜色(Color.BLUE);
 	   N7.粗体(true);
 	   N7.斜体(false);
 	   N7.对齐方式(7);
@@ -998,7 +999,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N5.标题("5");
-	   N5.字体颜色(-16776961);
+	   N5.字体颜色(Color.BLUE);
 	   N5.粗体(true);
 	   N5.斜体(false);
 	   N5.对齐方式(7);
@@ -1017,7 +1018,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N6.标题("6");
-	   N6.字体颜色(-16776961);
+	   N6.字体颜色(Color.BLUE);
 	   N6.粗体(true);
 	   N6.斜体(false);
 	   N6.对齐方式(7);
@@ -1036,7 +1037,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   退格.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   退格.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   退格.标题("\u9000\u683c");
-	   退格.字体颜色(-65536);
+	   退格.字体颜色(Color.RED);
 	   退格.粗体(false);
 	   退格.斜体(false);
 	   退格.对齐方式(7);
@@ -1055,7 +1056,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N9.标题("9");
-	   N9.字体颜色(-16776961);
+	   N9.字体颜色(Color.BLUE);
 	   N9.粗体(true);
 	   N9.斜体(false);
 	   N9.对齐方式(7);
@@ -1074,7 +1075,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   输入历时.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   输入历时.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   输入历时.标题("\u8f93\u5165\u5386\u65f6");
-	   输入历时.字体颜色(-16777216);
+	   输入历时.字体颜色(Color.BLACK);
 	   输入历时.粗体(false);
 	   输入历时.斜体(false);
 	   输入历时.对齐方式(7);
@@ -1093,7 +1094,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   输入信号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   输入信号.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   输入信号.标题("\u8f93\u5165\u4fe1\u53f7");
-	   输入信号.字体颜色(-16777216);
+	   输入信号.字体颜色(Color.BLACK);
 	   输入信号.粗体(false);
 	   输入信号.斜体(false);
 	   输入信号.对齐方式(7);
@@ -1112,7 +1113,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   回车.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   回车.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   回车.标题("\u4e0b\u4e00\u9879");
-	   回车.字体颜色(-16776961);
+	   回车.字体颜色(Color.BLUE);
 	   回车.粗体(false);
 	   回车.斜体(false);
 	   回车.对齐方式(7);
@@ -1131,7 +1132,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   点.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   点.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   点.标题(".");
-	   点.字体颜色(-16776961);
+	   点.字体颜色(Color.BLUE);
 	   点.粗体(true);
 	   点.斜体(false);
 	   点.对齐方式(7);
@@ -1150,7 +1151,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   N0.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   N0.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   N0.标题("0");
-	   N0.字体颜色(-16776961);
+	   N0.字体颜色(Color.BLUE);
 	   N0.粗体(true);
 	   N0.斜体(false);
 	   N0.对齐方式(7);
@@ -1169,7 +1170,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   删除表.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244*u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 	   删除表.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   删除表.标题("\u5220\u9664\u8868");
-	   删除表.字体颜色(-16777216);
+	   删除表.字体颜色(Color.BLACK);
 	   删除表.粗体(false);
 	   删除表.斜体(false);
 	   删除表.对齐方式(7);
@@ -1199,7 +1200,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   流速仪编号标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   流速仪编号标签.标题("\u6d41\u901f\u4eea\u7f16\u53f7:");
 	   流速仪编号标签.背景颜色(0);
-	   流速仪编号标签.字体颜色(-16776961);
+	   流速仪编号标签.字体颜色(Color.BLUE);
 	   流速仪编号标签.粗体(false);
 	   流速仪编号标签.斜体(false);
 	   流速仪编号标签.对齐方式(7);
@@ -1215,7 +1216,7 @@ public class u6d41u901fu6821u6838u8ba1u7b97u5668u7a97u53e3 extends u7a97u53e3Imp
 	   标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054*u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())));
 	   标签5.标题("\u6d41\u901f\u8ba1\u7b97\u6570\u636e\u8868");
 	   标签5.背景颜色(0);
-	   标签5.字体颜色(-16776961);
+	   标签5.字体颜色(Color.BLUE);
 	   标签5.粗体(false);
 	   标签5.斜体(false);
 	   标签5.对齐方式(7);
