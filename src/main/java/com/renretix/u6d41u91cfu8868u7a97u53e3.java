@@ -111,15 +111,15 @@ public void 添加表格数据(){
 
 }
 
-public void 流量表窗口$按下某键(int keyCode,BooleanReferenceParameter p){
-	boolean returnValue = p.get();
+public void 流量表窗口$按下某键(int keyCode,BooleanReferenceParameter consumed){
+	boolean 屏蔽 = consumed.get();
 	// Key code 4 is the Android back key. The screen orientation is reset to 1 before leaving the
 	// window.
 	if(keyCode == KeyEvent.KEYCODE_BACK){
 		u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
 		u516cu7528u6a21u5757.窗口返回判断(this,false);
 	}
-    p.set(returnValue);
+    consumed.set(屏蔽);
 }
 
 public u6d41u91cfu8868u7a97u53e3(){
