@@ -484,16 +484,11 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
         // 列表框1 serves both as the edit menu and as the value picker. Any item whose text matches a
         // menu command is treated as a command. Any other item's text is written into the current
         // cell as a value.
-        if (长按弹出菜单被选择(菜单名) == false && 是表格菜单项(菜单名) == false) {
+        if (长按弹出菜单被选择(菜单名) == false) {
             表格1.获取焦点();
             单元格数据重新计算(表格1, 单元格索引号, 菜单名);
             表格1.置单元格字体颜色(单元格索引号, Color.BLACK);
         }
-    }
-
-    private boolean 是表格菜单项(String 菜单名) {
-        return 菜单名.equals("插入行") || 菜单名.equals("添加行") || 菜单名.equals("删除行")
-                || 菜单名.equals("删除尾行") || 菜单名.equals("删除全部") || 菜单名.equals("--------");
     }
 
     public void 表格1$单元格被长按(int 单元格索引) {
@@ -610,8 +605,8 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     /**
-     * Returns true when the item was a command that did its work, or was a separator. Returns
-     * false when nothing was handled or the entered count was 0.
+     * Returns true when the item was a command, done, cancelled or given a count of 0, or was a
+     * separator. Returns false only for an item that is no command.
      */
     public boolean 长按弹出菜单被选择(String 菜单名) {
         表格1.获取焦点();
@@ -644,11 +639,11 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                                     + "输入删除行数：",
                             "1", 逻辑);
             if (逻辑.get() == true) {
-                // An input of 0 rows counts as not handled and closes the progress dialog.
+                // An input of 0 rows does nothing and closes the progress dialog.
                 if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据))
                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                    return false;
+                    return true;
                 } else {
                     表格删除行(表格1, 11, 单元格行,
                             u8f6cu6362u64cdu4f5c.到整数(数据));
@@ -686,7 +681,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                 if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(数据))
                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
-                    return false;
+                    return true;
                 } else {
                     表格插入行(表格1, 11, 单元格行,
                             u8f6cu6362u64cdu4f5c.到整数(数据));
@@ -709,7 +704,7 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
                         .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
                     // 添加行 always appends at the end, so it does not depend on 单元格索引号.
-                    return false;
+                    return true;
                 } else {
                     表格添加行(表格1, 11,
                             u8f6cu6362u64cdu4f5c.到整数(数据));
@@ -720,10 +715,10 @@ public class u6570u636eu8868u7a97u53e32 extends u7a97u53e3Impl {
             } else {
                 u5bf9u8bddu6846u7c7b.关闭进度对话框();
             }
-        } else if (菜单名.equals("--------")) {
-            return true;
+        } else if (!菜单名.equals("--------")) {
+            return false;
         }
-        return false;
+        return true;
     }
 
     public void 单元格数据重新计算(u8868u683c 表, int 单元格索引, String 单元格文本) {
