@@ -1384,8 +1384,11 @@ public void 添加测速数据前判断处理(String 测速数据)
 				设备状态标签.字体颜色(0xffff0000);
 			}
 			else if(连接按钮标题.equals("蓝牙已开启")){
-				连接.可用(true);
-				连接.字体颜色(0xff000000);
+				// 连接 needs a listed device to connect to.
+				if(IntegerVariant.getIntegerVariant(蓝牙设备.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))!=0){
+					连接.可用(true);
+					连接.字体颜色(0xff000000);
+				}
 				连接.标题("连接");
 				搜索.标题("搜索");
 				蓝牙设备.可用(true);
@@ -1578,8 +1581,11 @@ public void 添加测速数据前判断处理(String 测速数据)
             u5e94u7528u64cdu4f5c.弹出提示("蓝牙已开启");
             设备状态标签.标题("蓝牙已开启");
             设备状态标签.字体颜色(Color.BLUE);
-            连接.可用(true);
-            连接.字体颜色(Color.BLACK);
+            // 连接 needs a listed device to connect to.
+            if(IntegerVariant.getIntegerVariant(蓝牙设备.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))!=0){
+                连接.可用(true);
+                连接.字体颜色(Color.BLACK);
+            }
             连接.标题("连接");
             搜索.标题("搜索");
             蓝牙设备.可用(true);
@@ -1905,9 +1911,9 @@ public void 添加测速数据前判断处理(String 测速数据)
 				历时时钟.时钟周期(0);
 				测速开始.字体颜色(Color.BLUE);
 				u516cu7528u6a21u5757.语音合成("测速结束,当前测点流速为：" + 流速标签.标题() + "m/s", true);
-				// A "自动保存" setting of "0" shows 保存 for a manual save; any other value saves right
-				// away.
-				if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自动保存")).cmp(StringVariant.getStringVariant("0"))==0){
+				// Only a "自动保存" setting of "1", the checked box, saves right away; any other value,
+				// unset included, shows 保存 for a manual save.
+				if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自动保存")).cmp(StringVariant.getStringVariant("1"))!=0){
 					保存.可视(true);
 					保存.字体颜色(Color.BLUE);
 				} else {

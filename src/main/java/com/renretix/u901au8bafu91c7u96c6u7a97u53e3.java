@@ -1561,8 +1561,11 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 				}
 				设备状态标签.字体颜色(0xFFFF0000);
 			} else if (蓝牙状态.equals("蓝牙已开启")) {
-				连接.可用(true);
-				连接.字体颜色(0xFF000000);
+				// 连接 needs a listed device to connect to.
+				if (蓝牙设备.取项目数() != 0) {
+					连接.可用(true);
+					连接.字体颜色(0xFF000000);
+				}
 				连接.标题("连接");
 				搜索.标题("搜索");
 				蓝牙设备.可用(true);
@@ -1753,8 +1756,11 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("蓝牙已开启");
 			设备状态标签.标题("蓝牙已开启");
 			设备状态标签.字体颜色(0XFF0000FF);
-			连接.可用(true);
-			连接.字体颜色(0XFF000000);
+			// 连接 needs a listed device to connect to.
+			if (蓝牙设备.取项目数() != 0) {
+				连接.可用(true);
+				连接.字体颜色(0XFF000000);
+			}
 			连接.标题("连接");
 			搜索.标题("搜索");
 			蓝牙设备.可用(true);
@@ -2054,8 +2060,9 @@ public class u901au8bafu91c7u96c6u7a97u53e3 extends u7a97u53e3Impl {
 				历时时钟.时钟周期(0);
 				测速开始.字体颜色(0xFF0000FF);
 				u516cu7528u6a21u5757.语音合成("测速结束,当前测点流速为：" + 流速标签.标题() + "m/s", true);
-				// "自动保存" "0" leaves the save to 保存; otherwise this window's 保存测速数据 runs now.
-				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自动保存").cmp(StringVariant.getStringVariant("0")) == 0) {
+				// Only "自动保存" "1", the checked box, runs this window's 保存测速数据 now; any other value,
+				// unset included, leaves the save to 保存.
+				if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自动保存").cmp(StringVariant.getStringVariant("1")) != 0) {
 					保存.可视(true);
 					保存.字体颜色(0xFF0000FF);
 				} else {

@@ -38,6 +38,11 @@ public abstract class AppTestBase {
 		idle();
 	}
 
+	/** As after a reinstall: the database on the storage card stays, but 自动保存 was never stored. */
+	protected static void forgetAutoSave() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().remove("自动保存").commit();
+	}
+
 	protected static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}

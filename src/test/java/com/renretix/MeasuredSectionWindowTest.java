@@ -259,6 +259,34 @@ public class MeasuredSectionWindowTest extends AppTestBase {
 	}
 
 	@Test
+	public void anAutoSaveNeverStoredShowsOffAndLeavesTheSaveToTheUser() {
+		forgetAutoSave();
+		u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 w = openWindow();
+		assertFalse(w.自动保存选择框.选中());
+		type("12.5");
+		tap(w.起点距框);
+		type("2");
+		tap(w.应用水深框);
+		choose(w.测速历时, 0); // 30 秒
+		countByHand(w, 1, 30000);
+		assertTrue(w.保存.可视());
+		assertEquals("", taskField("测速数据"));
+	}
+
+	@Test
+	public void withNoPairedMeterConnectStaysOff() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT,
+				Manifest.permission.BLUETOOTH_SCAN);
+		u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 w = openWindow();
+		choose(w.选择信号模式, 0);
+		tap(w.搜索); // 开蓝牙
+		assertEquals("蓝牙已开启", w.设备状态标签.标题());
+		assertFalse(w.连接.可用());
+		choose(w.选择信号模式, 2); // 人工+蓝牙 checks Bluetooth again
+		assertFalse(w.连接.可用());
+	}
+
+	@Test
 	public void deviceFoundBySearchIsListedSelectedAndConnected() throws Exception {
 		pairMeter();
 		u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 w = openWindow();
