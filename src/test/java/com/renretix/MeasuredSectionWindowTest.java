@@ -263,10 +263,6 @@ public class MeasuredSectionWindowTest extends AppTestBase {
 		forgetAutoSave();
 		u5b9eu6d4bu65adu9762u901au8bafu7a97u53e3 w = openWindow();
 		assertFalse(w.自动保存选择框.选中());
-		type("12.5");
-		tap(w.起点距框);
-		type("2");
-		tap(w.应用水深框);
 		choose(w.测速历时, 0); // 30 秒
 		countByHand(w, 1, 30000);
 		assertTrue(w.保存.可视());
